@@ -1,0 +1,72 @@
+package com.elnevio.andexpressdeliverycheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class FillerComElnevioAndexpressdeliverycheckModule70Activity3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textLabel;
+
+  private FillerComElnevioAndexpressdeliverycheckModule70Activity3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textLabel) {
+    this.rootView = rootView;
+    this.textLabel = textLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FillerComElnevioAndexpressdeliverycheckModule70Activity3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FillerComElnevioAndexpressdeliverycheckModule70Activity3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the call returns the inflated root rather than the parent, which bind needs;
+    // a given parent still supplies the layout parameters.
+    View root = inflater.inflate(2131428187, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FillerComElnevioAndexpressdeliverycheckModule70Activity3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and reports the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = 2131232654;
+      TextView textLabel = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new FillerComElnevioAndexpressdeliverycheckModule70Activity3Binding((LinearLayout) rootView, textLabel);
+    }
+    // The message carries the resource name rather than the raw number, so a layout mismatch reads
+    // plainly in the stack trace.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elnevio.andexpressdeliverycheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.andexpressdeliverycheck.R;
+
+/**
+ * Wraps a LinearLayout root and its single required TextView; only bind creates instances.
+ */
+public final class UpfygyComElnevioAndexpressdeliverycheckModuleFtqgnj9ActivityDuvaue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMtcnjn;
+
+  private UpfygyComElnevioAndexpressdeliverycheckModuleFtqgnj9ActivityDuvaue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMtcnjn) {
+    this.rootView = rootView;
+    this.tvTextMtcnjn = tvTextMtcnjn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UpfygyComElnevioAndexpressdeliverycheckModuleFtqgnj9ActivityDuvaue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UpfygyComElnevioAndexpressdeliverycheckModuleFtqgnj9ActivityDuvaue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when attaching is requested, so parent only supplies layout
+    // params; attaching happens through addView below.
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_ftqgnj9_activity_duvaue4, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UpfygyComElnevioAndexpressdeliverycheckModuleFtqgnj9ActivityDuvaue4Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the missing-view error when the child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mtcnjn;
+      TextView tvTextMtcnjn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMtcnjn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new UpfygyComElnevioAndexpressdeliverycheckModuleFtqgnj9ActivityDuvaue4Binding((LinearLayout) rootView, tvTextMtcnjn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Names the missing view by its resource name, not the raw int id.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

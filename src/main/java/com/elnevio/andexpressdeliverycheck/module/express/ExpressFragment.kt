@@ -1,0 +1,98 @@
+package com.elnevio.andexpressdeliverycheck.module.express
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayoutMediator
+import com.elnevio.andexpressdeliverycheck.data.AdHelper
+import com.elnevio.andexpressdeliverycheck.data.bean.ManageStore
+import com.elnevio.andexpressdeliverycheck.databinding.FragmentExpressBinding
+import com.elnevio.andexpressdeliverycheck.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+@SuppressLint("UseCompatLoadingForDrawables")
+class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
+    private val vm: ExpressVm by viewModel()
+
+    override fun n(): ExpressVm {
+        return vm
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // 初始化TabLayout和ViewPager2
+        e().apply {
+            lifecycleOwner = this@ExpressFragment
+            page = this@ExpressFragment
+            vm = n()
+        }
+        val list = ArrayList<Fragment>()
+        e().viewPager.offscreenPageLimit = 1
+        n().tabList.forEach {
+            val status = it.status
+
+            // Shared static callback, reassigned on each loop pass; only the last assignment
+            // survives. It recounts only the selected tab, and runCatching drops failures such as
+            // a position of -1 when no tab is selected.
+            ExpressPageFragment.refreshCallback = {
+                runCatching {
+                    val selectedTabPosition = e().tabLayout.selectedTabPosition
+                    val state = n().tabList[selectedTabPosition]
+                    // Example: if tab "已签收" (status 3) now has 5 stored items, its text becomes
+                    // "已签收 5".
+                    state.num = ManageStore.getStateList(state.status).size
+                    e().tabLayout.getTabAt(selectedTabPosition)?.text =
+                        state.name + " " + state.num
+                }
+            }
+            // One page per tab, in tabList order, so the index in list equals the tab and pager
+            // position; the status is captured per pass.
+            list.add(childFragmentManager.fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(), ExpressPageFragment::class.java.name
+            ).apply {
+                arguments = Bundle().apply {
+                    putInt("status", status)
+                }
+            })
+        }
+        e().viewPager.adapter = object : FragmentStateAdapter(this) {
+
+            override fun createFragment(position: Int): Fragment {
+                // Returns the prebuilt instance rather than a new fragment.
+                return list[position]
+            }
+
+            override fun getItemCount(): Int {
+                // Equals list.size because list was built from the same tabList.
+                return n().tabList.size
+            }
+        }
+
+        // The two true flags are autoRefresh and smoothScroll, so tab texts are rebuilt through
+        // the configurator whenever the adapter's data changes.
+        val tabLayoutMediator =
+            TabLayoutMediator(
+                e().tabLayout, e().viewPager, true, true,
+                ExpressTabConfigurator(
+                    this
+
+
+                )
+            )
+        tabLayoutMediator.attach()
+
+        // 设置ViewPager2的监听器，处理滑动事件
+        e().viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                AdHelper.show(requireActivity(), "ad_tab_check_inter", null)
+
+
+            }
+        })
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.elnevio.andexpressdeliverycheck.module.express
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elnevio.andexpressdeliverycheck.R
+import com.elnevio.andexpressdeliverycheck.data.bean.Data
+import com.elnevio.andexpressdeliverycheck.data.bean.ManageStore
+import com.elnevio.andexpressdeliverycheck.databinding.FragmentExpressPageBinding
+import com.elnevio.andexpressdeliverycheck.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+@SuppressLint("UseCompatLoadingForDrawables")
+class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm>() {
+    var editingData: Data? = null
+
+    companion object {
+        /**
+         * Shared by every page instance; ExpressFragment assigns it, and any page's query result
+         * invokes it.
+         */
+        var refreshCallback: (() -> Unit)? = null
+    }
+
+    private val vm: ExpressVm by viewModel()
+
+    override fun n(): ExpressVm {
+        return vm
+    }
+
+    /**
+     * Read lazily from the arguments set at creation; 0, the "全部" tab, when absent.
+     */
+    val status by lazy { arguments?.getInt("status") ?: 0 }
+    override fun j(view: View, bundle: Bundle?) {
+        super.j(view, bundle)
+        e().apply {
+            lifecycleOwner = this@ExpressPageFragment
+            page = this@ExpressPageFragment
+            vm = n()
+        }
+
+        n().stateList.observe(requireActivity()) {
+            // Adapter is attached on the first emission only.
+            if (e().recyclerView.adapter == null) {
+                e().recyclerView.adapter = adapter
+            }
+            adapter.submitList(it.toList())
+
+        }
+        n().queryResult.observe(requireActivity()) {
+            // Only a changed state moves the item: it is deleted, re-added, the page reloaded and
+            // the edit cleared. The tab count refreshes either way.
+            if (editingData?.state != it.state) {
+                ManageStore.deleteItem(editingData!!)
+                ManageStore.addItem(it)
+                n().loadStateList(status)
+                editingData = null
+            }
+            refreshCallback?.invoke()
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume so the page reflects store changes made elsewhere.
+        n().loadStateList(status)
+    }
+
+    val adapter = object : CommonAdapter<Data>(
+        16,
+        9,
+        0,
+        472,
+        ListHelper.getSimpleItemCallback(),
+        ItemClickListener(this@ExpressPageFragment),
+        null
+    ) {
+        override fun i(): Int = R.layout.item_express
+
+    }
+
+}

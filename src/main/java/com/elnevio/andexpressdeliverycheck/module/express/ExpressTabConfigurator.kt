@@ -1,0 +1,20 @@
+package com.elnevio.andexpressdeliverycheck.module.express
+
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.elnevio.andexpressdeliverycheck.data.bean.ManageStore
+
+class ExpressTabConfigurator(
+    private val fragment: ExpressFragment
+) : TabLayoutMediator.TabConfigurationStrategy {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+
+        // Position indexes tabList directly, so tab order must match page order. The count is
+        // written back to the shared StateNum.
+        val state = fragment.n().tabList[position]
+        val list = ManageStore.getStateList(state.status)
+        state.num = list.size
+        tab.text = state.name + " " + state.num
+
+    }
+}

@@ -1,0 +1,124 @@
+package com.elnevio.andexpressdeliverycheck.module.scan
+
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import com.elnevio.andexpressdeliverycheck.data.commd.CommonDataHelper
+import com.elnevio.andexpressdeliverycheck.databinding.ActivityScanBinding
+import com.elnevio.andexpressdeliverycheck.module.DialogConfig
+import com.elnevio.andexpressdeliverycheck.module.base.MYBaseActivity
+import com.elnevio.andexpressdeliverycheck.module.query.QueryFragment
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import com.journeyapps.barcodescanner.a_2
+import com.rainy.dialog.b
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastUtils
+
+class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
+
+    private val scanViewModel by viewModel<ScanViewModel>()
+    var barcodeCapture: a_2? = null
+    /**
+     * Checked once, on the first tap; devices without a camera flash ignore the light button.
+     */
+    private val hasFlashLazy = lazy { packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH) }
+
+    override fun getAdPlacement(): String? = "ad_scan_code_inter"
+
+    override fun getViewModel() = scanViewModel
+
+    fun onClickBack(view: View) {
+        // Same call as in onPause, made before navigating back.
+        barcodeCapture?.d()
+        onBackPressed()
+    }
+
+    fun onClickLight(view: View) {
+        if (hasFlashLazy.value)getViewModel().torchOn.run {
+            // A null value counts as false, so the first toggle from null gives true.
+            if (value == null) value = false
+            value = !value!!
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // Tear down the barcode capture
+        barcodeCapture?.let {
+            it.g = true
+            it.h.a()
+            it.j.removeCallbacksAndMessages(null)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        barcodeCapture?.d()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        barcodeCapture?.e()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        barcodeCapture?.let {
+            // Written only after a granted permission has created a capture.
+            outState.putInt("SAVED_ORIENTATION_LOCK", it.c)
+        }
+    }
+
+    override fun observeViewModel(savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = getViewModel()
+        CommonDataHelper.setup(this)
+        getViewModel().decodedCode.observe(this) {
+            // Each decoded code opens a dialog whose button queries that same code.
+            b.a(DialogConfig("识别到快递单号",it,"查询"){
+                getViewModel().queryExpress(it)
+            }).n(this)
+        }
+        getViewModel().queryResult.observe(this) {
+            QueryFragment.open(this,it,true)
+        }
+        getViewModel().permissionGranted.observe(this) {
+            if (it){
+                // Runs on every true value, including the initial one, and each run replaces the
+                // previous capture.
+                val capture = a_2(this, binding.zxingBarcodeScanner)
+                barcodeCapture = capture
+                capture.c(intent, savedInstanceState)
+                barcodeCapture?.let { current ->
+                    // Attach the capture's wrapped callback to the barcode view and start it
+                    val decoratedView: DecoratedBarcodeView = current.b
+                    val barcodeView: BarcodeView = decoratedView.n
+                    val wrappedCallback = decoratedView.b(current.l)
+                    barcodeView.O = 2
+                    barcodeView.P = wrappedCallback
+                    barcodeView.j()
+                }
+            }else{
+                ToastUtils.show(this,"暂时没有权限，点击按钮进行授权")
+            }
+        }
+        getViewModel().torchOn.observe(this) {
+            // A true value turns the torch off and false turns it on, so the initial true starts
+            // with it off.
+            if (it) binding.zxingBarcodeScanner.n.setTorch(false) else binding.zxingBarcodeScanner.n.setTorch(true)
+        }
+    }
+
+    fun selectImage(view: View) {
+        CommonDataHelper.pickImage(this) {
+            getViewModel().decodeQrCode(it)
+        }
+    }
+
+    companion object{
+        const val SCAN_FLAG = 0
+    }
+}
