@@ -1,10 +1,10 @@
 package app.dratatra;
 
-import com.welsalia.common.MathUtils;
+import com.google.zxing.common.detector.MathUtils;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultPoint;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Grows a rectangle around a start point until all four borders are white,
@@ -21,15 +21,15 @@ public final class QuadrilateralDetector {
     public final int bottom;
 
     public QuadrilateralDetector(BitMatrix image) throws NotFoundException {
-        this(image, 10, image.width / 2, image.height / 2);
+        this(image, 10, image.getWidth() / 2, image.getHeight() / 2);
     }
 
     public QuadrilateralDetector(BitMatrix image, int initRes, int x, int y)
             throws NotFoundException {
 
         this.image = image;
-        this.height = image.height;
-        this.width = image.width;
+        this.height = image.getHeight();
+        this.width = image.getWidth();
         int halfScanDistance = initRes / 2;
         this.left = x - halfScanDistance;
         this.right = x + halfScanDistance;
@@ -197,15 +197,15 @@ public final class QuadrilateralDetector {
             throw NotFoundException.getNotFoundInstance();
         }
 
-        float x0 = v.x;
-        float x1 = z.x;
-        float x2 = u.x;
-        float x3 = t.x;
+        float x0 = v.getX();
+        float x1 = z.getX();
+        float x2 = u.getX();
+        float x3 = t.getX();
 
-        float y0 = v.y;
-        float y1 = z.y;
-        float y2 = u.y;
-        float y3 = t.y;
+        float y0 = v.getY();
+        float y1 = z.getY();
+        float y2 = u.getY();
+        float y3 = t.getY();
 
         if (x0 < width / 2.0f) {
             return new ResultPoint[]{new ResultPoint(x3 - 1, y3 + 1), new ResultPoint(x1 + 1, y1

@@ -49,9 +49,10 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
                 }
             }
             // One page per tab, in tabList order, so the index in list equals the tab and pager
-            // position; the status is captured per pass.
+            // position; the status is captured per pass. The app's own class loader loads the page
+            // class (the system class loader does not hold the app's classes).
             list.add(childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), ExpressPageFragment::class.java.name
+                ExpressPageFragment::class.java.classLoader, ExpressPageFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
                     putInt("status", status)

@@ -10,7 +10,7 @@ import com.elnevio.andexpressdeliverycheck.data.bean.Data
 import com.elnevio.andexpressdeliverycheck.data.bean.ManageStore
 import com.elnevio.andexpressdeliverycheck.databinding.FragmentExpressPageBinding
 import com.elnevio.andexpressdeliverycheck.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm>() {
@@ -53,7 +53,7 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
         n().queryResult.observe(requireActivity()) {
             // Only a changed state moves the item: it is deleted, re-added, the page reloaded and
             // the edit cleared. The tab count refreshes either way.
-            if (editingData?.state != it.state) {
+            if (editingData?.state != it!!.state) {
                 ManageStore.deleteItem(editingData!!)
                 ManageStore.addItem(it)
                 n().loadStateList(status)
@@ -79,7 +79,7 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
         ItemClickListener(this@ExpressPageFragment),
         null
     ) {
-        override fun i(): Int = R.layout.item_express
+        override fun i(): Int = R.layout.item_ex
 
     }
 

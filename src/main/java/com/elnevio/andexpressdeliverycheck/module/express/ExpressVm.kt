@@ -1,7 +1,7 @@
 package com.elnevio.andexpressdeliverycheck.module.express
 
 import android.app.Application
-import api.ExpressRepository
+import repository.ExpressRepository
 import com.elnevio.andexpressdeliverycheck.data.bean.StateNum
 import com.elnevio.andexpressdeliverycheck.module.main.MainDataVm
 

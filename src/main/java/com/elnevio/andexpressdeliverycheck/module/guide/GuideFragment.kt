@@ -9,7 +9,7 @@ import com.elnevio.andexpressdeliverycheck.databinding.FragmentGuideBinding
 import com.elnevio.andexpressdeliverycheck.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import hb.j_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
     val viewModel: GuideVm by viewModel()

@@ -1,23 +1,26 @@
 package com.elnevio.andexpressdeliverycheck.module.home
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elnevio.andexpressdeliverycheck.R
+import com.elnevio.andexpressdeliverycheck.data.AdHelper
 import com.elnevio.andexpressdeliverycheck.data.bean.Data
 import com.elnevio.andexpressdeliverycheck.databinding.FragmentHomeBinding
 import com.elnevio.andexpressdeliverycheck.module.base.MYBaseFragment
 import com.elnevio.andexpressdeliverycheck.module.query.QueryFragment
+import com.elnevio.andexpressdeliverycheck.module.scan.ScanActivity
+import com.google.zxing.integration.android.IntentIntegrator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
 
-    private val viewModel: HomeVm by viewModel()
+    val viewModel: HomeVm by viewModel()
     /**
      * The recognizer is built only on first access, by the shared factory.
      */
@@ -30,7 +33,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             modelId = 16,
             clickListener = HomeItemClickListener(this)
     ) {
-        override fun i() = R.layout.item_querry_express
+        override fun i() = R.layout.item_home
     }
 
 
@@ -43,7 +46,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         // With the activity as owner, every emitted result opens QueryFragment.
         viewModel.queryResult.observe(requireActivity()) {
 
-            QueryFragment.a(requireActivity(), it, true)
+            QueryFragment.open(requireActivity(), it, true)
+        }
+
+        // A number decoded from a picked image is queried like a typed one.
+        viewModel.decodedCode.observe(viewLifecycleOwner) {
+            viewModel.queryExpress(it)
         }
 
         viewModel.stateList.observe(requireActivity()) {
@@ -70,24 +78,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Read the barcode scanner result from the returned intent extras
-        val result = if (resultCode == Activity.RESULT_OK) {
-            // On RESULT_OK the returned intent must be non-null, or this throws.
-            val intent = data!!
-            val contents = intent.getStringExtra("SCAN_RESULT")
-            val formatName = intent.getStringExtra("SCAN_RESULT_FORMAT")
-            val rawBytes = intent.getByteArrayExtra("SCAN_RESULT_BYTES")
-            val intentOrientation = intent.getIntExtra("SCAN_RESULT_ORIENTATION", Int.MIN_VALUE)
-            // Int.MIN_VALUE marks a missing orientation extra and becomes null.
-            val orientation = if (intentOrientation == Int.MIN_VALUE) null else intentOrientation
-            val errorCorrectionLevel = intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL")
-            val barcodeImagePath = intent.getStringExtra("SCAN_RESULT_IMAGE_PATH")
-            a9.b(contents, formatName, rawBytes, orientation, errorCorrectionLevel, barcodeImagePath, intent)
-        } else {
-            // On cancel every field is null, so the text check below falls through to the message.
-            a9.b(null, null, null, null, null, null, data)
-        }
+        val result = IntentIntegrator.parseActivityResult(resultCode, data)
 
-        val text = result.a
+        val text = result.contents
         // Only a non-null scanned text starts an express query.
         if (text != null) {
             nd.a_2.a.b("onResult扫描选择识别结果------->: ${text}}")
@@ -99,6 +92,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     }
 
     override fun n(): HomeVm = viewModel
+
+    fun onClickScan(view: View) {
+        startActivityForResult(Intent(requireContext(), ScanActivity::class.java), ScanActivity.SCAN_FLAG)
+    }
+
+    fun onClickImage(view: View) {
+        AdHelper.show(requireActivity(), "ad_select_image_inter", ActivityAdLauncher(this))
+    }
 
     companion object{
         const val defaultFlag:Int=0

@@ -3,7 +3,7 @@ package com.elnevio.andexpressdeliverycheck.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.elnevio.andexpressdeliverycheck.module.main.MainDataVm
-import o9.ExpressRepository
+import repository.ExpressRepository
 
 class HomeVm(app: Application, mainApi: ExpressRepository) : MainDataVm(app, mainApi) {
     /**

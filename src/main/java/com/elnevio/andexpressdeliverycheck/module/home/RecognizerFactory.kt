@@ -1,20 +1,17 @@
 package com.elnevio.andexpressdeliverycheck.module.home
 
-import com.google.android.gms.internal.mlkit_vision_text_common.oh
-import com.google.mlkit.vision.text.internal.zzn
-import i8.h_2
-import java.util.concurrent.Executor
-import o8.i_2
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.TextRecognizer
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 
-class RecognizerFactory : () -> zzn {
+class RecognizerFactory : () -> TextRecognizer {
     /**
      * A new recognizer is built on every call, and the same options object feeds both the factory
      * and the recognizer.
      */
-    override fun invoke(): zzn {
-        val options = n8.a_2()
-        val factory = h_2.c().a(i_2::class.java)
-        return zzn(factory.a.b(options) as o8.c, factory.b.a.get() as Executor, oh.a(options.a()), options)
+    override fun invoke(): TextRecognizer {
+        val options = TextRecognizerOptions.DEFAULT_OPTIONS
+        return TextRecognition.getClient(options)
     }
 
     companion object{

@@ -9,7 +9,7 @@ import com.elnevio.andexpressdeliverycheck.module.home.HomeFragment
 import com.elnevio.andexpressdeliverycheck.module.mine.MineFragment
 import com.elnevio.andexpressdeliverycheck.module.price.PriceFragment
 import fragmenthelper.FragmentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * mainActivity
@@ -37,7 +37,7 @@ class MainActivity : AhzyMainActivity() {
         mBinding.vm = viewModel
         mBinding.page = this
         //一进来就显示广告
-        AdHelper.showAd(this, "home_inter", null)
+        AdHelper.show(this, "home_inter", null)
         // Add order sets each tab's index; HomeFragment is 0.
         fragmentHelper.addFragment(HomeFragment::class.java)
         fragmentHelper.addFragment(PriceFragment::class.java)

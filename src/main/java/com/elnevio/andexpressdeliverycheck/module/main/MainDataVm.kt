@@ -18,6 +18,7 @@ open class MainDataVm @JvmOverloads constructor(
     app: Application,
     val repository: ExpressRepository? = null
 ) : MYBaseViewModel(app) {
+    val expressNo = MutableLiveData<String>() // 输入的快递单号
     val queryResult = MutableLiveData<Data?>()
     val decodedCode = MutableLiveData<String>() // 解码后的二维码内容
     val stateList = MutableLiveData<List<Data>>()

@@ -12,7 +12,7 @@ import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.journeyapps.barcodescanner.a_2
 import com.rainy.dialog.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 
 class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.elnevio.andexpressdeliverycheck.data.bean.Data
 import com.elnevio.andexpressdeliverycheck.module.main.MainDataVm
-import api.ExpressRepository
+import repository.ExpressRepository
 import permission.ArrayUtils
 import permission.PermissionUtils
 

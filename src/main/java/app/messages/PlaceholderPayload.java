@@ -1,0 +1,38 @@
+package app.messages;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.bi;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.bj;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.jj;
+
+public final class PlaceholderPayload extends bi implements bj {
+    private static final PlaceholderPayload DEFAULT_INSTANCE;
+
+    public static PlaceholderPayload getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Answers the message runtime's requests by operation number.
+    @Override
+    public final Object o(int i, bi obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new jj(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new PlaceholderPayload();
+            case 4:
+                return new PlaceholderMessage(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        PlaceholderPayload placeholderPayload = new PlaceholderPayload();
+        DEFAULT_INSTANCE = placeholderPayload;
+        bi.k(PlaceholderPayload.class, placeholderPayload);
+    }
+}

@@ -1,0 +1,43 @@
+package com.elnevio.andexpressdeliverycheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.elnevio.andexpressdeliverycheck.R;
+
+public abstract class FragmentExpressSelectBinding extends ViewDataBinding {
+  protected FragmentExpressSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentExpressSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentExpressSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentExpressSelectBinding>inflateInternal(inflater, R.layout.fragment_express_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentExpressSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentExpressSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentExpressSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentExpressSelectBinding)bind(component, view, R.layout.fragment_express_select);
+  }
+}

@@ -1,0 +1,47 @@
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+import java.lang.reflect.ParameterizedType
+
+/**
+ * An activity whose content is the layout of its binding class [VB], driven by the view model [VM].
+ */
+abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
+
+    lateinit var binding: VB
+
+    /** Whether the view model takes the intent's extras. */
+    open fun q(): Boolean = true
+
+    abstract fun getViewModel(): VM
+
+    /** Binds the view model to the views once they exist. */
+    abstract fun observeViewModel(savedInstanceState: Bundle?)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = inflateBinding(javaClass, layoutInflater)
+        setContentView(binding.root)
+        if (q()) (getViewModel() as? com.saikei.command.base.MYBaseViewModel)?.restoreArguments(intent.extras)
+        observeViewModel(savedInstanceState)
+    }
+
+    companion object {
+        /** Calls the static inflate(LayoutInflater) of the binding class named by [type]'s first type argument. */
+        @Suppress("UNCHECKED_CAST")
+        fun <VB> inflateBinding(type: Class<*>, inflater: LayoutInflater, vararg parent: Any?): VB {
+            var t: java.lang.reflect.Type? = type.genericSuperclass
+            while (t !is ParameterizedType) t = (t as Class<*>).genericSuperclass
+            val bindingClass = t.actualTypeArguments[0] as Class<*>
+            return if (parent.isEmpty()) {
+                bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as VB
+            } else {
+                bindingClass.getMethod("inflate", LayoutInflater::class.java, android.view.ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                    .invoke(null, inflater, parent[0], false) as VB
+            }
+        }
+    }
+}

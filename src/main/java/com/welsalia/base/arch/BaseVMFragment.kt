@@ -1,0 +1,44 @@
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * A fragment whose view is the layout of its binding class [VB], driven by the view model [VM].
+ */
+abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
+
+    private var binding: VB? = null
+
+    /** The binding of this fragment's view. */
+    fun e(): VB = binding!!
+
+    /** Whether the view model takes the fragment's arguments. */
+    open fun i(): Boolean = true
+
+    abstract fun n(): VM
+
+    /** Runs once the view exists. */
+    open fun j(view: View, bundle: Bundle?) {
+        if (i()) (n() as? com.saikei.command.base.MYBaseViewModel)?.restoreArguments(arguments)
+    }
+
+    /** Closes the screen that hosts this fragment. */
+    fun l() {
+        activity?.finish()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = BaseVMActivity.inflateBinding(javaClass, inflater, container)
+        return e().root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        j(view, savedInstanceState)
+    }
+}

@@ -1,0 +1,9 @@
+package logging
+
+import android.util.Log
+
+object LogUtils {
+    fun log(message: String) {
+        Log.d("LogUtils", message)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for part of a closed library's internal message runtime (ML Kit text recognition); no
+// registry serves it. Written from how app.messages calls it, with only the members it calls.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+import app.messages.BlockOptions;
+
+/** The builder of BlockOptions; each constructor's marker argument picks the message. */
+public final class h_2 extends wh implements bj {
+    public h_2(androidx.core.content.a_2 marker) {
+        super(BlockOptions.getDefaultInstance());
+    }
+}

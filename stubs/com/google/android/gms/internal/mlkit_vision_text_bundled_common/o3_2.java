@@ -1,0 +1,6 @@
+// Stand-in for a marker type of a closed library's internal message runtime (ML Kit text recognition),
+// which no registry serves under this name: app.messages only names it, as a builder's null argument.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class o3_2 {
+}

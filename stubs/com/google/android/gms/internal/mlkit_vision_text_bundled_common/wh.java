@@ -1,0 +1,12 @@
+// Stand-in for part of a closed library's internal message runtime (ML Kit text recognition); no
+// registry serves it. Written from how app.messages calls it, with only the members it calls.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+/** A builder of the message whose default instance it is given. */
+public class wh {
+    public final bi defaultInstance;
+
+    public wh(bi defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}
