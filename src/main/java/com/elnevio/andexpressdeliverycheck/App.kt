@@ -29,6 +29,7 @@ class App : Application() {
                 viewModel { ExpressVm(get(), get()) }
                 viewModel { ScanViewModel(get(), get()) }
                 viewModel { GuideVm(get()) }
+                viewModel { com.elnevio.andexpressdeliverycheck.module.mine.VipVm(get()) }
                 viewModel { QueryVm(get()) }
             })
         }

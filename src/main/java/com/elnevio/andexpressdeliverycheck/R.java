@@ -304,13 +304,18 @@ public final class R {
     }
 
     public static final class id {
+        public static final int backButton = 0x7f080052;
         public static final int buyVip = 0x7f08004f;
         public static final int closeVip = 0x7f080050;
         public static final int companyText = 0x7f080048;
         public static final int contentLayout = 0x7f08003c;
+        public static final int dialogButton = 0x7f080057;
+        public static final int dialogText = 0x7f080056;
+        public static final int dialogTitle = 0x7f080055;
         public static final int expressNoEdit = 0x7f080042;
         public static final int expressNoText = 0x7f080047;
         public static final int imageButton = 0x7f080045;
+        public static final int lightButton = 0x7f080053;
         public static final int message_text_dhnhzb1 = 0x7f0807be;
         public static final int message_text_dvooce4 = 0x7f0808e3;
         public static final int message_text_jthhua0 = 0x7f0808ad;
@@ -332,6 +337,7 @@ public final class R {
         public static final int message_view_qzmrpd3 = 0x7f0808fb;
         public static final int message_view_yghqae4 = 0x7f080761;
         public static final int openVip = 0x7f08004d;
+        public static final int permissionButton = 0x7f080054;
         public static final int queryButton = 0x7f080043;
         public static final int radioGroup = 0x7f08003d;
         public static final int recyclerView = 0x7f080046;
@@ -451,6 +457,7 @@ public final class R {
         public static final int tvText_Uvviib = 0x7f08000a;
         public static final int viewPager = 0x7f08004c;
         public static final int vipState = 0x7f08004e;
+        public static final int zxingBarcodeScanner = 0x7f080051;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.elnevio.andexpressdeliverycheck
 
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -16,7 +17,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DataBindingMapperTest {
-    private val ctx = RuntimeEnvironment.getApplication()
+    // the app's theme, which its material views need
+    private val ctx = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Androidmvvmframework)
     private val mapper = DataBinderMapperImpl()
 
     @Test

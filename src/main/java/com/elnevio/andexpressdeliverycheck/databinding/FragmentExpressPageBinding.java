@@ -8,18 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.recyclerview.widget.RecyclerView;
 import com.elnevio.andexpressdeliverycheck.R;
 import com.elnevio.andexpressdeliverycheck.module.express.ExpressPageFragment;
 import com.elnevio.andexpressdeliverycheck.module.express.ExpressVm;
-import com.google.android.material.tabs.TabLayout;
 
 public abstract class FragmentExpressPageBinding extends ViewDataBinding {
   @NonNull
-  public final TabLayout tabLayout;
-
-  @NonNull
-  public final ViewPager2 viewPager;
+  public final RecyclerView recyclerView;
 
   @Bindable
   protected ExpressPageFragment mPage;
@@ -28,10 +24,9 @@ public abstract class FragmentExpressPageBinding extends ViewDataBinding {
   protected ExpressVm mVm;
 
   protected FragmentExpressPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout, ViewPager2 viewPager) {
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setPage(@Nullable ExpressPageFragment page);

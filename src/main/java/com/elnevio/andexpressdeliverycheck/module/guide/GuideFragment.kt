@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.elnevio.andexpressdeliverycheck.R
 import com.elnevio.andexpressdeliverycheck.databinding.FragmentGuideBinding
 import com.elnevio.andexpressdeliverycheck.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
@@ -14,7 +15,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
     val viewModel: GuideVm by viewModel()
     val imageResIds = arrayOf(
-        1
+        // the guide's one page: a plain placeholder image shipped as splash_bg
+        R.drawable.splash_bg
     )
 
     override fun n(): GuideVm = viewModel
@@ -38,15 +40,15 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
                 return view == `object`
             }
 
-            // The new view is attached to the container here and detached again in a().
-            public override fun b(container: ViewGroup): ImageView {
+            // The new view is attached to the container here and detached again in destroy().
+            public override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 return (ImageView(requireContext())).apply {
                     scaleType = ImageView.ScaleType.FIT_XY
                     container.addView(this)
                 }
             }
 
-            public override fun a(container: ViewGroup, `object`: Any) {
+            public override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 (`object` as? ImageView)?.let { container.removeView(it) }
             }
 
@@ -55,8 +57,8 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
             }
 
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun c(container: ViewGroup, position: Int, `object`: Any) {
-                // The cast relies on every page object coming from b().
+            override fun populate(container: ViewGroup, `object`: Any, position: Int) {
+                // The cast relies on every page object coming from hydrate().
                 val imageView = `object` as ImageView
                 imageView.setImageDrawable(requireContext().getDrawable(imageResIds[position]))
                 // Each page gets its own listener, which either moves forward or leaves the guide.

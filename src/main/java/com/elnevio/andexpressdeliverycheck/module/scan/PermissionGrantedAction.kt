@@ -5,6 +5,6 @@ class PermissionGrantedAction(private val activity: ScanActivity) : () -> Unit {
         // LiveData delivers this synchronously to an active observer, so the capture exists before
         // the next line.
         activity.getViewModel().permissionGranted.value = true
-        activity.barcodeCapture?.e()
+        activity.barcodeCapture?.onResume()
     }
 }

@@ -1,5 +1,6 @@
 package com.elnevio.andexpressdeliverycheck.module.scan
 
+import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
@@ -8,17 +9,17 @@ import com.elnevio.andexpressdeliverycheck.databinding.ActivityScanBinding
 import com.elnevio.andexpressdeliverycheck.module.DialogConfig
 import com.elnevio.andexpressdeliverycheck.module.base.MYBaseActivity
 import com.elnevio.andexpressdeliverycheck.module.query.QueryFragment
-import com.journeyapps.barcodescanner.BarcodeView
-import com.journeyapps.barcodescanner.DecoratedBarcodeView
-import com.journeyapps.barcodescanner.a_2
+import com.journeyapps.barcodescanner.CaptureManager
 import com.rainy.dialog.b
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import permission.ArrayUtils
+import permission.PermissionUtils
 import util.ToastUtils
 
 class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
 
     private val scanViewModel by viewModel<ScanViewModel>()
-    var barcodeCapture: a_2? = null
+    var barcodeCapture: CaptureManager? = null
     /**
      * Checked once, on the first tap; devices without a camera flash ignore the light button.
      */
@@ -30,7 +31,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
 
     fun onClickBack(view: View) {
         // Same call as in onPause, made before navigating back.
-        barcodeCapture?.d()
+        barcodeCapture?.onPause()
         onBackPressed()
     }
 
@@ -46,28 +47,24 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
         super.onDestroy()
 
         // Tear down the barcode capture
-        barcodeCapture?.let {
-            it.g = true
-            it.h.a()
-            it.j.removeCallbacksAndMessages(null)
-        }
+        barcodeCapture?.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        barcodeCapture?.d()
+        barcodeCapture?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        barcodeCapture?.e()
+        barcodeCapture?.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         barcodeCapture?.let {
             // Written only after a granted permission has created a capture.
-            outState.putInt("SAVED_ORIENTATION_LOCK", it.c)
+            it.onSaveInstanceState(outState)
         }
     }
 
@@ -89,27 +86,24 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
             if (it){
                 // Runs on every true value, including the initial one, and each run replaces the
                 // previous capture.
-                val capture = a_2(this, binding.zxingBarcodeScanner)
+                val capture = CaptureManager(this, binding.zxingBarcodeScanner)
                 barcodeCapture = capture
-                capture.c(intent, savedInstanceState)
+                capture.initializeFromIntent(intent, savedInstanceState)
                 barcodeCapture?.let { current ->
-                    // Attach the capture's wrapped callback to the barcode view and start it
-                    val decoratedView: DecoratedBarcodeView = current.b
-                    val barcodeView: BarcodeView = decoratedView.n
-                    val wrappedCallback = decoratedView.b(current.l)
-                    barcodeView.O = 2
-                    barcodeView.P = wrappedCallback
-                    barcodeView.j()
+                    // Attach the capture's callback to the barcode view and start decoding one code
+                    current.decode()
                 }
             }else{
                 ToastUtils.show(this,"暂时没有权限，点击按钮进行授权")
             }
         }
         getViewModel().torchOn.observe(this) {
-            // A true value turns the torch off and false turns it on, so the initial true starts
-            // with it off.
-            if (it) binding.zxingBarcodeScanner.n.setTorch(false) else binding.zxingBarcodeScanner.n.setTorch(true)
+            binding.zxingBarcodeScanner.barcodeView.setTorch(it)
         }
+    }
+
+    fun requestPermission(view: View) {
+        PermissionUtils.request(this, ArrayUtils.asList(Manifest.permission.CAMERA), PermissionGrantedAction(this), PermissionDeniedToast(this), PermissionRationale(this))
     }
 
     fun selectImage(view: View) {

@@ -14,9 +14,9 @@ class ScanViewModel(app: Application,mainApi: ExpressRepository) : MainDataVm(ap
 
     val permissionGranted = MutableLiveData(false)
     /**
-     * Starts true, which the activity maps to the torch being off.
+     * Starts false: the torch is off.
      */
-    val torchOn = MutableLiveData(true)
+    val torchOn = MutableLiveData(false)
 
     override fun restoreArguments(arguments: Bundle?) {
         arguments?.run {

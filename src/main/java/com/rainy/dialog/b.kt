@@ -1,0 +1,27 @@
+package com.rainy.dialog
+
+import android.app.Activity
+import android.app.Dialog
+import com.elnevio.andexpressdeliverycheck.databinding.DialogShowBinding
+import com.elnevio.andexpressdeliverycheck.module.DialogConfig
+
+/** A one-button dialog on the app's dialog_show layout: `b.a(config).n(activity)` shows it. */
+class b(private val config: DialogConfig) {
+    fun n(activity: Activity) {
+        val binding = DialogShowBinding.inflate(activity.layoutInflater)
+        val dialog = Dialog(activity)
+        binding.dialogTitle.text = config.title
+        binding.dialogText.text = config.text
+        binding.dialogButton.text = config.button
+        binding.dialogButton.setOnClickListener {
+            dialog.dismiss()
+            config.action()
+        }
+        dialog.setContentView(binding.root)
+        dialog.show()
+    }
+
+    companion object {
+        fun a(config: DialogConfig) = b(config)
+    }
+}

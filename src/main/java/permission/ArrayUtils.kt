@@ -1,0 +1,5 @@
+package permission
+
+object ArrayUtils {
+    fun <T> asList(vararg items: T): List<T> = items.toList()
+}

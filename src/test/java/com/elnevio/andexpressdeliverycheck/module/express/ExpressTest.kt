@@ -1,0 +1,97 @@
+package com.elnevio.andexpressdeliverycheck.module.express
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.elnevio.andexpressdeliverycheck.R
+import com.elnevio.andexpressdeliverycheck.TrackingServerRule
+import com.elnevio.andexpressdeliverycheck.data.bean.Data
+import com.elnevio.andexpressdeliverycheck.data.bean.ManageStore
+import com.elnevio.andexpressdeliverycheck.data.commd.CommonDataHelper
+import com.elnevio.andexpressdeliverycheck.idleUntil
+import com.elnevio.andexpressdeliverycheck.module.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ExpressTest {
+    @get:Rule
+    val server = TrackingServerRule()
+
+    private lateinit var express: ExpressFragment
+
+    /** Keeps [records] (the last one newest), starts the app and opens the Express tab. */
+    private fun open(vararg records: Data) {
+        records.forEach(ManageStore::addItem)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mBinding.tab3.performClick()
+        express = main.supportFragmentManager.fragments.single { it is ExpressFragment } as ExpressFragment
+    }
+
+    private fun tabs() = express.e().tabLayout.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
+
+    /** Taps tab [i] and answers its page once it is shown. */
+    private fun page(i: Int): ExpressPageFragment {
+        express.e().tabLayout.getTabAt(i)!!.view.performClick()
+        val find = { express.childFragmentManager.findFragmentByTag("f$i") as ExpressPageFragment? }
+        // the pager scrolls to the page smoothly: let the clock run until it is there
+        repeat(100) { if (find()?.isResumed != true) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        return find()!!
+    }
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
+
+    private fun rows(page: ExpressPageFragment, expected: List<String>): List<String> {
+        val read = { page.adapter.currentList.map { it.expressNo } }
+        idleUntil { read() == expected }
+        return read()
+    }
+
+    @Test
+    fun eachStateHasATabWithItsCountAndAPageOfItsRecords() {
+        val kept = listOf(Data("JD0001112223", "京东物流", 4), Data("SF1234567890", "顺丰速运", 3),
+            Data("ZT5550001112", "中通快递", 2), Data("EMS112233445", "EMS", 6), Data("SF0000000001", "顺丰速运", 3))
+        open(*kept.toTypedArray())
+        val counts = listOf(5, 0, 1, 2, 1, 0, 1, 0, 0, 0, 0, 0, 0, 0)
+        assertEquals(express.n().tabList.mapIndexed { i, s -> "${s.name} ${counts[i]}" }, tabs())
+        assertEquals("全部 5", tabs()[0])
+        express.n().tabList.forEachIndexed { i, state ->
+            val expected = kept.reversed().filter { state.status == 0 || it.state == state.status }.map { it.expressNo }
+            assertEquals(state.name, expected, rows(page(i), expected))
+        }
+        val row = page(3).e().recyclerView.getChildAt(1)
+        assertEquals("SF1234567890", text(row, R.id.expressNoText))
+        assertEquals("顺丰速运", text(row, R.id.companyText))
+    }
+
+    @Test
+    fun reQueryMovesARecordWhoseStateChangedAndLeavesOneWhoseStateDidNot() {
+        // The server answers state 1 (在途中) for YT9876543210 and 2 (派件中) for ZT5550001112.
+        open(Data("ZT5550001112", "中通快递", 2), Data("YT9876543210", "圆通速递", 2))
+        val sending = page(2)
+        assertEquals(listOf("YT9876543210", "ZT5550001112"), rows(sending, listOf("YT9876543210", "ZT5550001112")))
+        assertEquals("派件中 2", tabs()[2])
+
+        sending.e().recyclerView.getChildAt(0).performClick()
+        assertEquals(listOf("ZT5550001112"), rows(sending, listOf("ZT5550001112")))
+        idleUntil { tabs()[2] == "派件中 1" }
+        assertEquals("派件中 1", tabs()[2])
+        assertEquals(listOf(Data("YT9876543210", "圆通速递", 1)), ManageStore.getStateList(1).map { it.copy(traces = emptyList()) })
+        assertEquals(listOf("YT9876543210"), rows(page(1), listOf("YT9876543210")))
+
+        CommonDataHelper.lastQueryTime = 0
+        val again = page(2)
+        again.e().recyclerView.getChildAt(0).performClick()
+        idleUntil { again.n().queryResult.value != null }
+        assertEquals(2, again.n().queryResult.value!!.state)
+        assertEquals(listOf("ZT5550001112"), rows(again, listOf("ZT5550001112")))
+        assertEquals(listOf("ZT5550001112"), ManageStore.getStateList(2).map { it.expressNo })
+        assertEquals("派件中 1", tabs()[2])
+    }
+}
