@@ -62,8 +62,10 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
         e().viewPager.adapter = object : FragmentStateAdapter(this) {
 
             override fun createFragment(position: Int): Fragment {
-                // Returns the prebuilt instance rather than a new fragment.
-                return list[position]
+                // A new page with the prebuilt page's arguments: the pager removes pages far from
+                // the selected one, and a removed instance would come back with its cleared view
+                // model, whose queries never run.
+                return ExpressPageFragment().apply { arguments = list[position].arguments }
             }
 
             override fun getItemCount(): Int {

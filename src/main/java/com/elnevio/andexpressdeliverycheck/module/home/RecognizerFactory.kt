@@ -6,8 +6,7 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 
 class RecognizerFactory : () -> TextRecognizer {
     /**
-     * A new recognizer is built on every call, and the same options object feeds both the factory
-     * and the recognizer.
+     * A new recognizer is built on every call, with the default (Latin script) options.
      */
     override fun invoke(): TextRecognizer {
         val options = TextRecognizerOptions.DEFAULT_OPTIONS

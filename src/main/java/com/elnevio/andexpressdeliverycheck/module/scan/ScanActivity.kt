@@ -98,7 +98,9 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
             }
         }
         getViewModel().torchOn.observe(this) {
-            binding.zxingBarcodeScanner.barcodeView.setTorch(it)
+            // A true value turns the torch off and false turns it on, so the initial true starts
+            // with it off.
+            if (it) binding.zxingBarcodeScanner.barcodeView.setTorch(false) else binding.zxingBarcodeScanner.barcodeView.setTorch(true)
         }
     }
 

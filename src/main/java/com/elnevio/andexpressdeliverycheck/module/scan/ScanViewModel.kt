@@ -14,9 +14,9 @@ class ScanViewModel(app: Application,mainApi: ExpressRepository) : MainDataVm(ap
 
     val permissionGranted = MutableLiveData(false)
     /**
-     * Starts false: the torch is off.
+     * Starts true, which the activity maps to the torch being off.
      */
-    val torchOn = MutableLiveData(false)
+    val torchOn = MutableLiveData(true)
 
     override fun restoreArguments(arguments: Bundle?) {
         arguments?.run {

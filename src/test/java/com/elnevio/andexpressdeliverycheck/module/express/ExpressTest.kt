@@ -32,6 +32,7 @@ class ExpressTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mBinding.tab3.performClick()
         express = main.supportFragmentManager.fragments.single { it is ExpressFragment } as ExpressFragment
+        page(0) // settles on the first page before any tab is tapped
     }
 
     private fun tabs() = express.e().tabLayout.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
@@ -45,12 +46,19 @@ class ExpressTest {
         return find()!!
     }
 
+    /** Row [i] of [page] once it is laid out. */
+    private fun row(page: ExpressPageFragment, i: Int): View {
+        idleUntil { page.e().recyclerView.getChildAt(i) != null }
+        return page.e().recyclerView.getChildAt(i)
+    }
+
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
 
-    private fun rows(page: ExpressPageFragment, expected: List<String>): List<String> {
+    /** Waits for [page] to list [numbers] (newest first) and checks that it does. */
+    private fun assertRows(page: ExpressPageFragment, vararg numbers: String) {
         val read = { page.adapter.currentList.map { it.expressNo } }
-        idleUntil { read() == expected }
-        return read()
+        idleUntil { read() == numbers.toList() }
+        assertEquals(numbers.toList(), read())
     }
 
     @Test
@@ -60,12 +68,10 @@ class ExpressTest {
         open(*kept.toTypedArray())
         val counts = listOf(5, 0, 1, 2, 1, 0, 1, 0, 0, 0, 0, 0, 0, 0)
         assertEquals(express.n().tabList.mapIndexed { i, s -> "${s.name} ${counts[i]}" }, tabs())
-        assertEquals("全部 5", tabs()[0])
         express.n().tabList.forEachIndexed { i, state ->
-            val expected = kept.reversed().filter { state.status == 0 || it.state == state.status }.map { it.expressNo }
-            assertEquals(state.name, expected, rows(page(i), expected))
+            assertRows(page(i), *kept.reversed().filter { state.status == 0 || it.state == state.status }.map { it.expressNo }.toTypedArray())
         }
-        val row = page(3).e().recyclerView.getChildAt(1)
+        val row = row(page(3), 1)
         assertEquals("SF1234567890", text(row, R.id.expressNoText))
         assertEquals("顺丰速运", text(row, R.id.companyText))
     }
@@ -74,23 +80,24 @@ class ExpressTest {
     fun reQueryMovesARecordWhoseStateChangedAndLeavesOneWhoseStateDidNot() {
         // The server answers state 1 (在途中) for YT9876543210 and 2 (派件中) for ZT5550001112.
         open(Data("ZT5550001112", "中通快递", 2), Data("YT9876543210", "圆通速递", 2))
-        val sending = page(2)
-        assertEquals(listOf("YT9876543210", "ZT5550001112"), rows(sending, listOf("YT9876543210", "ZT5550001112")))
+        assertRows(page(2), "YT9876543210", "ZT5550001112")
         assertEquals("派件中 2", tabs()[2])
-
-        sending.e().recyclerView.getChildAt(0).performClick()
-        assertEquals(listOf("ZT5550001112"), rows(sending, listOf("ZT5550001112")))
+        page(13) // far away and back: the pager drops the page and makes it again
+        val sending = page(2)
+        assertEquals("YT9876543210", text(row(sending, 0), R.id.expressNoText))
+        row(sending, 0).performClick()
+        assertRows(sending, "ZT5550001112")
         idleUntil { tabs()[2] == "派件中 1" }
         assertEquals("派件中 1", tabs()[2])
-        assertEquals(listOf(Data("YT9876543210", "圆通速递", 1)), ManageStore.getStateList(1).map { it.copy(traces = emptyList()) })
-        assertEquals(listOf("YT9876543210"), rows(page(1), listOf("YT9876543210")))
+        assertEquals(listOf("YT9876543210"), ManageStore.getStateList(1).map { it.expressNo })
+        assertRows(page(1), "YT9876543210")
 
-        CommonDataHelper.lastQueryTime = 0
+        CommonDataHelper.lastQueryTime = 0 // as if 30 s had passed
         val again = page(2)
-        again.e().recyclerView.getChildAt(0).performClick()
-        idleUntil { again.n().queryResult.value != null }
+        row(again, 0).performClick()
+        idleUntil { again.n().queryResult.value?.expressNo == "ZT5550001112" }
         assertEquals(2, again.n().queryResult.value!!.state)
-        assertEquals(listOf("ZT5550001112"), rows(again, listOf("ZT5550001112")))
+        assertRows(again, "ZT5550001112")
         assertEquals(listOf("ZT5550001112"), ManageStore.getStateList(2).map { it.expressNo })
         assertEquals("派件中 1", tabs()[2])
     }

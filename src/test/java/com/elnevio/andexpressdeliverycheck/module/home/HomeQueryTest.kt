@@ -1,5 +1,6 @@
 package com.elnevio.andexpressdeliverycheck.module.home
 
+import android.app.Activity
 import android.content.Intent
 import com.elnevio.andexpressdeliverycheck.TrackingServerRule
 import com.elnevio.andexpressdeliverycheck.data.bean.Data
@@ -7,6 +8,8 @@ import com.elnevio.andexpressdeliverycheck.data.bean.ManageStore
 import com.elnevio.andexpressdeliverycheck.idleUntil
 import com.elnevio.andexpressdeliverycheck.module.main.MainActivity
 import com.elnevio.andexpressdeliverycheck.module.query.QueryFragment
+import com.elnevio.andexpressdeliverycheck.module.scan.ScanActivity
+import com.google.zxing.client.android.Intents
 import com.welsalia.base.util.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,5 +73,17 @@ class HomeQueryTest {
         query("SF1234567890")
         assertTrue(ShadowToast.getTextOfLatestToast().matches(Regex("服务器繁忙！请在 (29|30) 秒后重试")))
         assertTrue(ManageStore.getStateList(0).isEmpty())
+    }
+
+    @Test
+    fun scanControlOpensTheScannerWhoseResultIsQueried() {
+        val scan = {
+            home.e().scanButton.performClick()
+            shadowOf(main.get()).nextStartedActivity.also { assertEquals(ScanActivity::class.java.name, it.component!!.className) }
+        }
+        shadowOf(main.get()).receiveResult(scan(), Activity.RESULT_CANCELED, null)
+        assertEquals("暂未扫描到数据", ShadowToast.getTextOfLatestToast())
+        shadowOf(main.get()).receiveResult(scan(), Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "SF1234567890"))
+        assertEquals("SF1234567890", nextPage().getParcelableExtra<Data>("data")!!.expressNo)
     }
 }
