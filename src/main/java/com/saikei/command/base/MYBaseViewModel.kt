@@ -22,6 +22,7 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
      */
     fun <T> launch(vm: BaseViewModel, block: suspend CoroutineScope.() -> T): Task<T> {
         val task = Task<T>()
+        // posted (not run at once), so the caller's onSuccess/onError are set before it ends
         vm.viewModelScope.launch(Dispatchers.Main) {
             val result = runCatching { withContext(Dispatchers.IO, block) }
             result.onSuccess { task.success?.invoke(it) }.onFailure { task.error?.invoke(it) }

@@ -2,9 +2,11 @@ package com.welsalia.base.arch
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 
 /**
  * An activity whose content is the layout of its binding class [VB], driven by the view model [VM].
@@ -23,25 +25,21 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = inflateBinding(javaClass, layoutInflater)
+        binding = inflateBinding(javaClass, layoutInflater, null)
         setContentView(binding.root)
         if (q()) (getViewModel() as? com.saikei.command.base.MYBaseViewModel)?.restoreArguments(intent.extras)
         observeViewModel(savedInstanceState)
     }
 
     companion object {
-        /** Calls the static inflate(LayoutInflater) of the binding class named by [type]'s first type argument. */
+        /** Inflates the binding class named by [type]'s first type argument, through its static inflate. */
         @Suppress("UNCHECKED_CAST")
-        fun <VB> inflateBinding(type: Class<*>, inflater: LayoutInflater, vararg parent: Any?): VB {
-            var t: java.lang.reflect.Type? = type.genericSuperclass
+        fun <VB> inflateBinding(type: Class<*>, inflater: LayoutInflater, parent: ViewGroup?): VB {
+            var t: Type? = type.genericSuperclass
             while (t !is ParameterizedType) t = (t as Class<*>).genericSuperclass
-            val bindingClass = t.actualTypeArguments[0] as Class<*>
-            return if (parent.isEmpty()) {
-                bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as VB
-            } else {
-                bindingClass.getMethod("inflate", LayoutInflater::class.java, android.view.ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                    .invoke(null, inflater, parent[0], false) as VB
-            }
+            return (t.actualTypeArguments[0] as Class<*>)
+                .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                .invoke(null, inflater, parent, false) as VB
         }
     }
 }

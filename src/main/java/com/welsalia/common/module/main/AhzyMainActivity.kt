@@ -22,7 +22,7 @@ abstract class AhzyMainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        t()
+        t() // the view model is made before the views are filled
         r(savedInstanceState)
     }
 }
