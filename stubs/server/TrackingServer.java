@@ -1,6 +1,6 @@
 // Stand-in for the tracking server (a carrier's tracking service can't be had here): a small HTTP
 // server on this machine that looks a number up in the records of a data file.
-// GET /query?no=NUMBER answers {"data": RECORD} for a known number and {"data": null} otherwise.
+// GET /query?no=NUMBER answers {"data": RECORD} for a known number and {} (no data) otherwise.
 // Run: java -cp <gson jar> stubs/server/TrackingServer.java [port] [data file]
 package server;
 
