@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 /**
  * Opens a screen from [activity], handing on the values given to [b].
@@ -18,10 +17,8 @@ class d(private val activity: Activity) {
     fun b(key: String, value: Any?): d {
         when (value) {
             is Boolean -> extras.putBoolean(key, value)
-            is Int -> extras.putInt(key, value)
             is String -> extras.putString(key, value)
             is Parcelable -> extras.putParcelable(key, value)
-            is Serializable -> extras.putSerializable(key, value)
         }
         return this
     }
