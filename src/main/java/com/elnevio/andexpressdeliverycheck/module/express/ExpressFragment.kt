@@ -98,4 +98,9 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
         })
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        ExpressPageFragment.refreshCallback = null
+    }
+
 }

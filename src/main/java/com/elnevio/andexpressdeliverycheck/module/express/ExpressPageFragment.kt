@@ -18,8 +18,8 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
 
     companion object {
         /**
-         * Shared by every page instance; ExpressFragment assigns it, and any page's query result
-         * invokes it.
+         * Shared by every page instance; ExpressFragment assigns it (and clears it with its view),
+         * and any page's query result invokes it.
          */
         var refreshCallback: (() -> Unit)? = null
     }
@@ -42,7 +42,7 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
             vm = n()
         }
 
-        n().stateList.observe(requireActivity()) {
+        n().stateList.observe(viewLifecycleOwner) {
             // Adapter is attached on the first emission only.
             if (e().recyclerView.adapter == null) {
                 e().recyclerView.adapter = adapter
@@ -50,10 +50,10 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
             adapter.submitList(it.toList())
 
         }
-        n().queryResult.observe(requireActivity()) {
-            // Only a changed state moves the item: it is deleted, re-added, the page reloaded and
-            // the edit cleared. The tab count refreshes either way.
-            if (editingData?.state != it!!.state) {
+        n().queryResult.observe(viewLifecycleOwner) {
+            // Only a changed state of the item being edited moves it: it is deleted, re-added, the
+            // page reloaded and the edit cleared. The tab count refreshes either way.
+            if (editingData != null && editingData?.state != it!!.state) {
                 ManageStore.deleteItem(editingData!!)
                 ManageStore.addItem(it)
                 n().loadStateList(status)

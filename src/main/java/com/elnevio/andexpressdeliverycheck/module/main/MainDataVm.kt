@@ -25,14 +25,14 @@ open class MainDataVm @JvmOverloads constructor(
     fun queryExpress(expressNo: String) {
         val currentTime = System.currentTimeMillis()
         // One query per 30 s, tracked in CommonDataHelper.lastQueryTime, which moves only when a
-        // query is allowed. E.g. 12,000 ms since the last gives a wait of 18 s.
+        // query is allowed. The wait is rounded up: 12,000 ms since the last gives 18 s, 29,500 ms 1 s.
         val waitTime = CommonDataHelper.run {
             val timeDiff = currentTime - lastQueryTime
             if (timeDiff >= 30_000) {
                 lastQueryTime = currentTime
                 0
             } else {
-                ((30_000 - timeDiff) / 1000).toInt()
+                ((30_000 - timeDiff + 999) / 1000).toInt()
             }
         }
         if (waitTime != 0) {
@@ -71,7 +71,7 @@ open class MainDataVm @JvmOverloads constructor(
                 decodedCode.value = it
             } ?: app.toast("查询失败")
         }.onError {
-            it.toString()
+            app.toast("查询失败")
         }
     }
 }

@@ -11,12 +11,14 @@ import com.elnevio.andexpressdeliverycheck.data.commd.CommonDataHelper
 import com.elnevio.andexpressdeliverycheck.idleUntil
 import com.elnevio.andexpressdeliverycheck.module.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,14 +26,19 @@ class ExpressTest {
     @get:Rule
     val server = TrackingServerRule()
 
+    private lateinit var main: ActivityController<MainActivity>
     private lateinit var express: ExpressFragment
 
     /** Keeps [records] (the last one newest), starts the app and opens the Express tab. */
     private fun open(vararg records: Data) {
         records.forEach(ManageStore::addItem)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mBinding.tab3.performClick()
-        express = main.supportFragmentManager.fragments.single { it is ExpressFragment } as ExpressFragment
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        showExpress()
+    }
+
+    private fun showExpress() {
+        main.get().mBinding.tab3.performClick()
+        express = main.get().supportFragmentManager.fragments.single { it is ExpressFragment } as ExpressFragment
         page(0) // settles on the first page before any tab is tapped
     }
 
@@ -80,9 +87,12 @@ class ExpressTest {
     fun reQueryMovesARecordWhoseStateChangedAndLeavesOneWhoseStateDidNot() {
         // The server answers state 1 (在途中) for YT9876543210 and 2 (派件中) for ZT5550001112.
         open(Data("ZT5550001112", "中通快递", 2), Data("YT9876543210", "圆通速递", 2))
-        assertRows(page(2), "YT9876543210", "ZT5550001112")
+        val dropped = page(2)
+        assertRows(dropped, "YT9876543210", "ZT5550001112")
         assertEquals("派件中 2", tabs()[2])
         page(13) // far away and back: the pager drops the page and makes it again
+        idleUntil { !dropped.isAdded } // the dropped page lets go of its view model
+        assertFalse(dropped.n().queryResult.hasObservers())
         val sending = page(2)
         assertEquals("YT9876543210", text(row(sending, 0), R.id.expressNoText))
         row(sending, 0).performClick()
@@ -99,6 +109,12 @@ class ExpressTest {
         assertEquals(2, again.n().queryResult.value!!.state)
         assertRows(again, "ZT5550001112")
         assertEquals(listOf("ZT5550001112"), ManageStore.getStateList(2).map { it.expressNo })
+        assertEquals("派件中 1", tabs()[2])
+
+        // rotated: the kept page gets its last result again while it edits nothing
+        main.recreate()
+        showExpress()
+        assertRows(page(2), "ZT5550001112")
         assertEquals("派件中 1", tabs()[2])
     }
 }
