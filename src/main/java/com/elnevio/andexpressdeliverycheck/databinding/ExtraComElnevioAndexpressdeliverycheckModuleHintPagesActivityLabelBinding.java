@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class ExtraComElnevioAndexpressdeliverycheckModuleHintPagesActivityLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleHintPagesActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching on inflate keeps the returned view as this layout's root rather than the
     // parent, as bind() requires.
-    View root = inflater.inflate(2131428096, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_jctbsg6_activity_ohhsra0, parent, false);
     // attachToParent true with a null parent makes addView fail.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleHintPagesActivity
     // Breaking from this block means the TextView lookup failed; id is still set so the message
     // below can name the view.
     missingId: {
-      id = 2131232867;
+      id = R.id.message_view_ohhsra0;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class ExtraComElnevioAndexpressdeliverycheckModuleHintPagesActivityMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleHintPagesActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is this layout's root, not the parent; bind()
     // needs that root.
-    View root = inflater.inflate(2131428094, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_jctbsg6_activity_bxhkad3, parent, false);
     // A true attachToParent needs a non-null parent, otherwise addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleHintPagesActivity
     // Leaving this block by break means the TextView is absent; id is kept so the error below can
     // name the missing view.
     missingId: {
-      id = 2131233087;
+      id = R.id.message_view_bxhkad3;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

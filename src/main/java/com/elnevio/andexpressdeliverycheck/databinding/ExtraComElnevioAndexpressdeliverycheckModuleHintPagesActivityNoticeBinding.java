@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class ExtraComElnevioAndexpressdeliverycheckModuleHintPagesActivityNoticeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleHintPagesActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root itself is returned, not the parent; bind() expects
     // that root.
-    View root = inflater.inflate(2131428095, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_jctbsg6_activity_byxzbb1, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleHintPagesActivity
     // A break out of this block means the required TextView was not found; id stays set for the
     // error message.
     missingId: {
-      id = 2131232826;
+      id = R.id.message_view_byxzbb1;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

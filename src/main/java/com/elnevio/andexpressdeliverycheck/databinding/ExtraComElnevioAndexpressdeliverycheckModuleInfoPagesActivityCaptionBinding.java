@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class ExtraComElnevioAndexpressdeliverycheckModuleInfoPagesActivityCaptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleInfoPagesActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so its own root comes back, not the parent; bind() must be
     // given that root.
-    View root = inflater.inflate(2131428092, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_iugpxhd85_activity_lwtbye4, parent, false);
     // attachToParent set to true requires a non-null parent here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleInfoPagesActivity
     // A break from this block means the required TextView is missing; id stays set so the error
     // message can name the view.
     missingId: {
-      id = 2131232837;
+      id = R.id.message_view_lwtbye4;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

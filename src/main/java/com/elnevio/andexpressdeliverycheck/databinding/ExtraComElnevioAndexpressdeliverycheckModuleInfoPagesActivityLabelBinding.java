@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class ExtraComElnevioAndexpressdeliverycheckModuleInfoPagesActivityLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleInfoPagesActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflate makes the returned view this layout's root rather than the
     // parent, which bind() needs.
-    View root = inflater.inflate(2131428091, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_iugpxhd85_activity_hqbqya0, parent, false);
     // With attachToParent true, parent must not be null, or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleInfoPagesActivity
     // Breaking out of this block means no TextView was found; id remains set so the message below
     // can name it.
     missingId: {
-      id = 2131232872;
+      id = R.id.message_view_hqbqya0;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

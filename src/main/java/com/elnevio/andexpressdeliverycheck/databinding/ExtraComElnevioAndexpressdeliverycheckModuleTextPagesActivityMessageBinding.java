@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class ExtraComElnevioAndexpressdeliverycheckModuleTextPagesActivityMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleTextPagesActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout's own root rather than the
     // parent; bind() must receive that root.
-    View root = inflater.inflate(2131428087, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_ioqdzld89_activity_qqqwha0, parent, false);
     // When attachToParent is true, parent must be non-null or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleTextPagesActivity
     // Breaking out of this block means the required TextView is absent; id is still set so the
     // error below can name it.
     missingId: {
-      id = 2131232818;
+      id = R.id.message_view_qqqwha0;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

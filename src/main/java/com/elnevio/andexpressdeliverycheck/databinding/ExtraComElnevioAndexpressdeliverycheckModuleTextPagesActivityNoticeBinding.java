@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class ExtraComElnevioAndexpressdeliverycheckModuleTextPagesActivityNoticeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleTextPagesActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach off, so the returned view is this layout's root and not the parent;
     // bind() relies on getting that root.
-    View root = inflater.inflate(2131428088, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_ioqdzld89_activity_yghqae4, parent, false);
     // A true attachToParent requires a non-null parent for addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComElnevioAndexpressdeliverycheckModuleTextPagesActivity
     // A break from this block signals a missing TextView; id keeps its value so the message below
     // can name the missing view.
     missingId: {
-      id = 2131232609;
+      id = R.id.message_view_yghqae4;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class FillerComElnevioAndexpressdeliverycheckModule5Activity1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FillerComElnevioAndexpressdeliverycheckModule5Activity1Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the call returns the inflated root rather than the parent, which bind needs;
     // a given parent still supplies the layout parameters.
-    View root = inflater.inflate(2131428191, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_ogwxlf5_activity_iutgfb1, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FillerComElnevioAndexpressdeliverycheckModule5Activity1Bindin
     // Leaves the block and reports the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131233104;
+      id = R.id.text_label_iutgfb1;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

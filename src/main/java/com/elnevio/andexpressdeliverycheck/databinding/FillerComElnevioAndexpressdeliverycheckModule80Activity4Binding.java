@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class FillerComElnevioAndexpressdeliverycheckModule80Activity4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FillerComElnevioAndexpressdeliverycheckModule80Activity4Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the call returns the inflated root rather than the parent, which bind needs;
     // a given parent still supplies the layout parameters.
-    View root = inflater.inflate(2131428196, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_oihiqcd80_activity_nadlde4, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FillerComElnevioAndexpressdeliverycheckModule80Activity4Bindi
     // Leaves the block and reports the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131232919;
+      id = R.id.text_label_nadlde4;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

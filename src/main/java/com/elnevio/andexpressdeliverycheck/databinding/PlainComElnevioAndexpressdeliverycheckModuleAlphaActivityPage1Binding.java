@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 /**
  * Binds the layout's root LinearLayout and its one required TextView. Instances come only from
  * inflate or bind.
@@ -45,7 +47,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleAlphaActivityPage
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the root's layout params come from the parent
     // without adding it. The add below happens only when asked.
-    View root = inflater.inflate(2131427948, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_bpaxcv21_activity_yymiob1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleAlphaActivityPage
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233088;
+      id = R.id.text_view_yymiob1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

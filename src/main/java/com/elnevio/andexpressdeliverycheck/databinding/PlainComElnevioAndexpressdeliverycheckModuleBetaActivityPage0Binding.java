@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage0
   @NonNull
   public static PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427952, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_bpclno14_activity_syvsla0, parent, false);
     // Calling with true and a null parent ends in NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage0
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232682;
+      id = R.id.text_view_syvsla0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

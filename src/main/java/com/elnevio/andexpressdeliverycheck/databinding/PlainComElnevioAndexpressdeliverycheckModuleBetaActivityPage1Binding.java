@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that bind runs on the detached root. Attaching, if requested,
     // happens first, so bind then sees the attached view.
-    View root = inflater.inflate(2131427951, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_bpclno14_activity_pqfxob1, parent, false);
     // A null parent with a true flag throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage1
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232815;
+      id = R.id.text_view_pqfxob1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

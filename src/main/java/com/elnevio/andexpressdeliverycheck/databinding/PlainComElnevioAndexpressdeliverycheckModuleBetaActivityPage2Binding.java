@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage2
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against the parent for layout params but never attached by the inflater. The
     // explicit addView below is the only attach.
-    View root = inflater.inflate(2131427953, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_bpclno14_activity_twcyxc2, parent, false);
     // With a true flag, parent must be non-null, or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage2
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232904;
+      id = R.id.text_view_twcyxc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. Attaching is left to the flag below, so the view
     // is never added twice.
-    View root = inflater.inflate(2131427950, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_bpclno14_activity_oqbfpd3, parent, false);
     // attachToParent must not be true with a null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleBetaActivityPage3
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232624;
+      id = R.id.text_view_oqbfpd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage
   public static PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so that the view is added at most once, by the explicit addView below.
-    View root = inflater.inflate(2131427955, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_bqlrped82_activity_jnawub1, parent, false);
     // A null parent with a true flag fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232981;
+      id = R.id.text_view_jnawub1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

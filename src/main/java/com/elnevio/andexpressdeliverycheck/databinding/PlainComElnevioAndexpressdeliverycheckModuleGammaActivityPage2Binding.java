@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage
   @NonNull
   public static PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427956, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_bqlrped82_activity_pdwpxc2, parent, false);
     // Requires a non-null parent when the flag is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232637;
+      id = R.id.text_view_pdwpxc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done separately below, so the view is
     // added at most once.
-    View root = inflater.inflate(2131427957, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_bqlrped82_activity_qwvibd3, parent, false);
     // If the flag is true with a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class PlainComElnevioAndexpressdeliverycheckModuleGammaActivityPage
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232835;
+      id = R.id.text_view_qwvibd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class SecondModuleActivity3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondModuleActivity3Binding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; the view is added once, below,
     // only when attachToParent is set.
-    View root = inflater.inflate(2131427991, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_dqnhfbc53_activity_fkqfmd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SecondModuleActivity3Binding implements ViewBinding {
   public static SecondModuleActivity3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232987;
+      id = R.id.text_view_fkqfmd3;
       // A missing child breaks out of the block to the throw below; a found one returns at once.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class TextComElnevioAndexpressdeliverycheckModuleSecondActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComElnevioAndexpressdeliverycheckModuleSecondActivityOneB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent but attach false lets the inflater build layout params from it; adding is left
     // to the step below.
-    View root = inflater.inflate(2131428410, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_zyjyzpb41_activity_ihnulb1, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextComElnevioAndexpressdeliverycheckModuleSecondActivityOneB
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131232651;
+      id = R.id.text_view_ihnulb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 public final class ThirdModuleActivity2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdModuleActivity2Binding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; the view is added once, below,
     // only when attachToParent is set.
-    View root = inflater.inflate(2131427995, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_duvqfr17_activity_htshfc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ThirdModuleActivity2Binding implements ViewBinding {
   public static ThirdModuleActivity2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233030;
+      id = R.id.text_view_htshfc2;
       // A missing child breaks out of the block to the throw below; a found one returns at once.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -43,7 +43,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleUwbnfgc58Activit
     // Breaking out skips the return, so only a missing view reaches the throw. The id still holds
     // the lookup that failed, for the message.
     missingId: {
-      id = 2131233000;
+      id = R.id.tv_text_uimefk_srocsb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

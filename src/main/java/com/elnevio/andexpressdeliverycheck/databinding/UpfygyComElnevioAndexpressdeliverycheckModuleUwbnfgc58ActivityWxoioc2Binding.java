@@ -42,7 +42,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleUwbnfgc58Activit
     // The break jumps past the return, so the throw runs only when the view is absent. The id is
     // kept so the message can name it.
     missingId: {
-      id = 2131233101;
+      id = R.id.tv_text_zrxsfo_wxoioc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

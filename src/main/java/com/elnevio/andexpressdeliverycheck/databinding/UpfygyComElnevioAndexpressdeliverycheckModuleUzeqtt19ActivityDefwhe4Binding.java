@@ -43,7 +43,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleUzeqtt19Activity
     // Leaving the block bypasses the return, so the throw below runs only for a missing view. The
     // id names the view that was not found.
     missingId: {
-      id = 2131232625;
+      id = R.id.tv_text_bbwpow_defwhe4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleUzeqtt19Activity
     // A failed lookup breaks past the return into the throw. The id stays set so the resource name
     // can be reported.
     missingId: {
-      id = 2131232891;
+      id = R.id.tv_text_ojttiq_jurxob1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

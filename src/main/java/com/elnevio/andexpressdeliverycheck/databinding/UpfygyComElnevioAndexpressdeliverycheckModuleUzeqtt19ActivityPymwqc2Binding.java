@@ -43,7 +43,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleUzeqtt19Activity
     // Only the break reaches the throw, so success returns inside the block. The id holds the view
     // that was missing.
     missingId: {
-      id = 2131232947;
+      id = R.id.tv_text_rpvnam_pymwqc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleUzeqtt19Activity
     // Breaking skips the return, so a missing view is the only path to the throw. The id is kept
     // for the error text.
     missingId: {
-      id = 2131233045;
+      id = R.id.tv_text_xbynqj_uupfra0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

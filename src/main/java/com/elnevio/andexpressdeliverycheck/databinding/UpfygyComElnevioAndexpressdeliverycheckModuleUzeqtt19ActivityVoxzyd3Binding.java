@@ -43,7 +43,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleUzeqtt19Activity
     // The break bypasses the return, so the throw runs only when the view is absent. The id names
     // the missing view.
     missingId: {
-      id = 2131232668;
+      id = R.id.tv_text_dvhgre_voxzyd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

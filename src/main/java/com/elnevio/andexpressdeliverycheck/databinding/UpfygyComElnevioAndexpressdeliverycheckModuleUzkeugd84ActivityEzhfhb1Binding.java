@@ -41,7 +41,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleUzkeugd84Activit
     int id;
     // Only a failed lookup breaks out to the throw, with the id still naming that view.
     missingId: {
-      id = 2131232710;
+      id = R.id.tv_text_gacnid_ezhfhb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleUzkeugd84Activit
     // The break skips the return, so the throw runs only for an absent view. The id identifies
     // which view was missing.
     missingId: {
-      id = 2131232986;
+      id = R.id.tv_text_tjttbp_mjsudd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

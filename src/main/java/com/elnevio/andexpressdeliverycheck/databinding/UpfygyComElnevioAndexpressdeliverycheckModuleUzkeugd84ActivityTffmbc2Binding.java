@@ -42,7 +42,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleUzkeugd84Activit
     // A missing view breaks past the return into the throw. The id keeps the failed lookup for the
     // message.
     missingId: {
-      id = 2131232976;
+      id = R.id.tv_text_sxjgpm_tffmbc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

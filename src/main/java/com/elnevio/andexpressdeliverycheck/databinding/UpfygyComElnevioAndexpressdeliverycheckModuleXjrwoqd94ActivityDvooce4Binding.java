@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.andexpressdeliverycheck.R;
+
 /**
  * Holds the root layout and its one required text view. Instances come only from bind, so both
  * fields are set once and are never null.
@@ -45,7 +47,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleXjrwoqd94Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent still supplies layout params. The view is added
     // below only when asked.
-    View root = inflater.inflate(2131428359, parent, false);
+    View root = inflater.inflate(R.layout.upfygy_com_elnevio_andexpressdeliverycheck_module_xjrwoqd94_activity_dvooce4, parent, false);
     // Passing true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class UpfygyComElnevioAndexpressdeliverycheckModuleXjrwoqd94Activit
     // Leaves the block when the text view is missing, so its resource name can be reported.
     int id;
     missingId: {
-      id = 2131232995;
+      id = R.id.message_text_dvooce4;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
