@@ -25,7 +25,7 @@ class StartTest {
 
     @Test
     fun launcherLeadsToMainScreenWhoseTabsSwitch() {
-        o.a_2.g(RuntimeEnvironment.getApplication(), "guide_show", true).commit()
+        o.AppSettings.putBoolean(RuntimeEnvironment.getApplication(), "guide_show", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)

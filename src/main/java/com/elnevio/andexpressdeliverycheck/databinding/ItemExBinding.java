@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.elnevio.andexpressdeliverycheck.R;
 import com.elnevio.andexpressdeliverycheck.data.bean.Data;
-import k.f;
+import k.OnItemClickListener;
 
 public abstract class ItemExBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +24,7 @@ public abstract class ItemExBinding extends ViewDataBinding {
   protected Data mVm;
 
   @Bindable
-  protected f mOnItemClick;
+  protected OnItemClickListener mOnItemClick;
 
   protected ItemExBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView companyText, TextView expressNoText) {
@@ -40,10 +40,10 @@ public abstract class ItemExBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setOnItemClick(@Nullable f onItemClick);
+  public abstract void setOnItemClick(@Nullable OnItemClickListener onItemClick);
 
   @Nullable
-  public f getOnItemClick() {
+  public OnItemClickListener getOnItemClick() {
     return mOnItemClick;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.elnevio.andexpressdeliverycheck.BR;
 import com.elnevio.andexpressdeliverycheck.data.bean.Data;
-import k.f;
+import k.OnItemClickListener;
 
 public class ItemExBindingImpl extends ItemExBinding {
   @Nullable
@@ -59,7 +59,7 @@ public class ItemExBindingImpl extends ItemExBinding {
     if (BR.vm == variableId) {
       setVm((Data) variable);
     } else if (BR.onItemClick == variableId) {
-      setOnItemClick((f) variable);
+      setOnItemClick((OnItemClickListener) variable);
     } else {
       variableSet = false;
     }
@@ -75,7 +75,7 @@ public class ItemExBindingImpl extends ItemExBinding {
     super.requestRebind();
   }
 
-  public void setOnItemClick(@Nullable f OnItemClick) {
+  public void setOnItemClick(@Nullable OnItemClickListener OnItemClick) {
     this.mOnItemClick = OnItemClick;
   }
 

@@ -16,7 +16,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     lateinit var binding: VB
 
     /** Whether the view model takes the intent's extras. */
-    open fun q(): Boolean = true
+    open fun viewModelTakesArguments(): Boolean = true
 
     abstract fun getViewModel(): VM
 
@@ -27,7 +27,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         super.onCreate(savedInstanceState)
         binding = inflateBinding(javaClass, layoutInflater, null)
         setContentView(binding.root)
-        if (q()) (getViewModel() as? com.saikei.command.base.MYBaseViewModel)?.restoreArguments(intent.extras)
+        if (viewModelTakesArguments()) (getViewModel() as? com.saikei.command.base.MYBaseViewModel)?.restoreArguments(intent.extras)
         observeViewModel(savedInstanceState)
     }
 

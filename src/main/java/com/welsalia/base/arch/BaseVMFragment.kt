@@ -12,33 +12,33 @@ import androidx.viewbinding.ViewBinding
  */
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
-    private var binding: VB? = null
+    private var _binding: VB? = null
 
     /** The binding of this fragment's view. */
-    fun e(): VB = binding!!
+    val binding: VB get() = _binding!!
 
     /** Whether the view model takes the fragment's arguments. */
-    open fun i(): Boolean = true
+    open fun viewModelTakesArguments(): Boolean = true
 
-    abstract fun n(): VM
+    abstract fun getVM(): VM
 
     /** Runs once the view exists. */
-    open fun j(view: View, bundle: Bundle?) {
-        if (i()) (n() as? com.saikei.command.base.MYBaseViewModel)?.restoreArguments(arguments)
+    open fun initView(view: View, bundle: Bundle?) {
+        if (viewModelTakesArguments()) (getVM() as? com.saikei.command.base.MYBaseViewModel)?.restoreArguments(arguments)
     }
 
     /** Closes the screen that hosts this fragment. */
-    fun l() {
+    fun finishActivity() {
         activity?.finish()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BaseVMActivity.inflateBinding(javaClass, inflater, container)
-        return e().root
+        _binding = BaseVMActivity.inflateBinding(javaClass, inflater, container)
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        j(view, savedInstanceState)
+        initView(view, savedInstanceState)
     }
 }

@@ -8,7 +8,7 @@ import com.elnevio.andexpressdeliverycheck.data.AdHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
-    override fun q(): Boolean {
+    override fun viewModelTakesArguments(): Boolean {
         return false
     }
 

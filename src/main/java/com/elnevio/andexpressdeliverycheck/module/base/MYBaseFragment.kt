@@ -9,12 +9,12 @@ import com.elnevio.andexpressdeliverycheck.data.AdHelper
 import com.elnevio.andexpressdeliverycheck.data.commd.CommonDataHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-    override fun i(): Boolean {
+    override fun viewModelTakesArguments(): Boolean {
         return false
     }
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
     }
     open fun getAdPlacement(): String? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
     private val vm: ExpressVm by viewModel()
 
-    override fun n(): ExpressVm {
+    override fun getVM(): ExpressVm {
         return vm
     }
 
@@ -24,14 +24,14 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
         super.onActivityCreated(savedInstanceState)
 
         // 初始化TabLayout和ViewPager2
-        e().apply {
+        binding.apply {
             lifecycleOwner = this@ExpressFragment
             page = this@ExpressFragment
-            vm = n()
+            vm = getVM()
         }
         val list = ArrayList<Fragment>()
-        e().viewPager.offscreenPageLimit = 1
-        n().tabList.forEach {
+        binding.viewPager.offscreenPageLimit = 1
+        getVM().tabList.forEach {
             val status = it.status
 
             // Shared static callback, reassigned on each loop pass; only the last assignment
@@ -39,12 +39,12 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
             // a position of -1 when no tab is selected.
             ExpressPageFragment.refreshCallback = {
                 runCatching {
-                    val selectedTabPosition = e().tabLayout.selectedTabPosition
-                    val state = n().tabList[selectedTabPosition]
+                    val selectedTabPosition = binding.tabLayout.selectedTabPosition
+                    val state = getVM().tabList[selectedTabPosition]
                     // Example: if tab "已签收" (status 3) now has 5 stored items, its text becomes
                     // "已签收 5".
                     state.num = ManageStore.getStateList(state.status).size
-                    e().tabLayout.getTabAt(selectedTabPosition)?.text =
+                    binding.tabLayout.getTabAt(selectedTabPosition)?.text =
                         state.name + " " + state.num
                 }
             }
@@ -59,7 +59,7 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
                 }
             })
         }
-        e().viewPager.adapter = object : FragmentStateAdapter(this) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
 
             override fun createFragment(position: Int): Fragment {
                 // A new page with the prebuilt page's arguments: the pager removes pages far from
@@ -70,7 +70,7 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
 
             override fun getItemCount(): Int {
                 // Equals list.size because list was built from the same tabList.
-                return n().tabList.size
+                return getVM().tabList.size
             }
         }
 
@@ -78,7 +78,7 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
         // the configurator whenever the adapter's data changes.
         val tabLayoutMediator =
             TabLayoutMediator(
-                e().tabLayout, e().viewPager, true, true,
+                binding.tabLayout, binding.viewPager, true, true,
                 ExpressTabConfigurator(
                     this
 
@@ -88,7 +88,7 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
         tabLayoutMediator.attach()
 
         // 设置ViewPager2的监听器，处理滑动事件
-        e().viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 AdHelper.show(requireActivity(), "ad_tab_check_inter", null)

@@ -26,7 +26,7 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
 
     private val vm: ExpressVm by viewModel()
 
-    override fun n(): ExpressVm {
+    override fun getVM(): ExpressVm {
         return vm
     }
 
@@ -34,29 +34,29 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
      * Read lazily from the arguments set at creation; 0, the "全部" tab, when absent.
      */
     val status by lazy { arguments?.getInt("status") ?: 0 }
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
-        e().apply {
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        binding.apply {
             lifecycleOwner = this@ExpressPageFragment
             page = this@ExpressPageFragment
-            vm = n()
+            vm = getVM()
         }
 
-        n().stateList.observe(viewLifecycleOwner) {
+        getVM().stateList.observe(viewLifecycleOwner) {
             // Adapter is attached on the first emission only.
-            if (e().recyclerView.adapter == null) {
-                e().recyclerView.adapter = adapter
+            if (binding.recyclerView.adapter == null) {
+                binding.recyclerView.adapter = adapter
             }
             adapter.submitList(it.toList())
 
         }
-        n().queryResult.observe(viewLifecycleOwner) {
+        getVM().queryResult.observe(viewLifecycleOwner) {
             // Only a changed state of the item being edited moves it: it is deleted, re-added, the
             // page reloaded and the edit cleared. The tab count refreshes either way.
             if (editingData != null && editingData?.state != it!!.state) {
                 ManageStore.deleteItem(editingData!!)
                 ManageStore.addItem(it)
-                n().loadStateList(status)
+                getVM().loadStateList(status)
                 editingData = null
             }
             refreshCallback?.invoke()
@@ -67,7 +67,7 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so the page reflects store changes made elsewhere.
-        n().loadStateList(status)
+        getVM().loadStateList(status)
     }
 
     val adapter = object : CommonAdapter<Data>(
@@ -79,7 +79,7 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
         ItemClickListener(this@ExpressPageFragment),
         null
     ) {
-        override fun i(): Int = R.layout.item_ex
+        override fun getLayoutId(): Int = R.layout.item_ex
 
     }
 

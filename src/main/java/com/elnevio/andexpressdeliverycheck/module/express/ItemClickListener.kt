@@ -2,15 +2,15 @@ package com.elnevio.andexpressdeliverycheck.module.express
 
 import android.view.View
 import com.elnevio.andexpressdeliverycheck.data.bean.Data
-import k.f
+import k.OnItemClickListener
 
-class ItemClickListener constructor(private val fragment: ExpressPageFragment) : f {
-    override fun f(itemView: View, clickView: View, item: Any?) {
+class ItemClickListener constructor(private val fragment: ExpressPageFragment) : OnItemClickListener {
+    override fun onItemClick(itemView: View, clickView: View, item: Any?) {
         // The tapped record is kept until its result arrives; the page's queryResult observer
         // then moves it when the server answers a new state.
         val data = item as Data
         fragment.editingData = data
-        fragment.n().queryExpress(data.expressNo)
+        fragment.getVM().queryExpress(data.expressNo)
     }
 
 }

@@ -9,7 +9,7 @@ import com.elnevio.andexpressdeliverycheck.R
 import com.elnevio.andexpressdeliverycheck.databinding.FragmentGuideBinding
 import com.elnevio.andexpressdeliverycheck.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import hb.j_2
+import hb.StatusBarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
@@ -19,22 +19,22 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         R.drawable.splash_bg
     )
 
-    override fun n(): GuideVm = viewModel
+    override fun getVM(): GuideVm = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        j_2.g(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
 
-        e().page = this
-        e().viewModel = viewModel
-        e().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // Keeps every guide page built at once; with the single entry here the limit comes out as
         // 0.
-        e().viewPager.offscreenPageLimit = imageResIds.size - 1
+        binding.viewPager.offscreenPageLimit = imageResIds.size - 1
 
-        e().viewPager.adapter = object : QMUIPagerAdapter() {
+        binding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Pages are the ImageViews themselves, so identity is the match test.
             override fun isViewFromObject(view: View, `object`: Any): Boolean {
                 return view == `object`

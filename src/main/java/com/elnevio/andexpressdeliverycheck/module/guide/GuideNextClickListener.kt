@@ -2,7 +2,7 @@ package com.elnevio.andexpressdeliverycheck.module.guide
 
 import android.view.View
 import android.widget.ImageView
-import com.welsalia.base.util.d
+import com.welsalia.base.util.Navigator
 import com.elnevio.andexpressdeliverycheck.module.main.MainActivity
 import com.elnevio.andexpressdeliverycheck.module.mine.VipFragment
 
@@ -11,30 +11,30 @@ class GuideNextClickListener constructor(private val fragment: GuideFragment, pr
     override fun onClick(v: View) {
         // On the last page the guide is marked as shown before navigating away; any other page
         // just moves one step on.
-        if (fragment.e().viewPager.currentItem == fragment.imageResIds.size - 1) {
-            fragment.context?.let { o.a_2.g(it, "guide_show", true).commit() }
+        if (fragment.binding.viewPager.currentItem == fragment.imageResIds.size - 1) {
+            fragment.context?.let { o.AppSettings.putBoolean(it, "guide_show", true).commit() }
 
             // VipFragment opens with goMain set only when both checks pass; otherwise MainActivity
             // starts directly.
             if (com.welsalia.common.util.a_2.d() && com.welsalia.common.util.a_2.a("guide_open")) {
-                d(fragment.requireActivity()).apply {
-                    b("goMain", true)
-                    d.a(this, VipFragment::class.java)
+                Navigator(fragment.requireActivity()).apply {
+                    put("goMain", true)
+                    Navigator.startFragment(this, VipFragment::class.java)
                 }
 
             } else {
-                d(fragment).startActivity(MainActivity::class.java, null)
+                Navigator(fragment).startActivity(MainActivity::class.java, null)
             }
             // Runs after either navigation branch.
-            fragment.l()
+            fragment.finishActivity()
 
         } else {
-            val viewPager = fragment.e().viewPager
+            val viewPager = fragment.binding.viewPager
             with(viewPager) {
                 currentItem += 1
             }
             // Checked after the move, so this turns true as soon as the final page is shown.
-            fragment.viewModel.isLastPage.value = fragment.e().viewPager.currentItem == fragment.imageResIds.lastIndex
+            fragment.viewModel.isLastPage.value = fragment.binding.viewPager.currentItem == fragment.imageResIds.lastIndex
         }
     }
 

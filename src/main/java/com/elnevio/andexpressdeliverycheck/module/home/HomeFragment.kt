@@ -33,15 +33,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             modelId = 16,
             clickListener = HomeItemClickListener(this)
     ) {
-        override fun i() = R.layout.item_home
+        override fun getLayoutId() = R.layout.item_home
     }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        e().lifecycleOwner = this
-        e().page = this
-        e().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         // With the activity as owner, every emitted result opens QueryFragment.
         viewModel.queryResult.observe(requireActivity()) {
@@ -57,8 +57,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         viewModel.stateList.observe(requireActivity()) {
             // The adapter is attached on the first emission only, so the list stays empty until
             // data arrives.
-            if (e().recyclerView.adapter == null) {
-                e().recyclerView.adapter = adapter
+            if (binding.recyclerView.adapter == null) {
+                binding.recyclerView.adapter = adapter
             }
             // A fresh copy is submitted each time, so the adapter never holds the observed list
             // itself.
@@ -83,15 +83,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         val text = result.contents
         // Only a non-null scanned text starts an express query.
         if (text != null) {
-            nd.a_2.a.b("onResult扫描选择识别结果------->: ${text}}")
+            nd.DebugLog.instance.log("onResult扫描选择识别结果------->: ${text}}")
             viewModel.queryExpress(text)
         } else {
             // Shown when the scan returned no text.
-            o.e.b(this, "暂未扫描到数据")
+            o.FragmentToast.show(this, "暂未扫描到数据")
         }
     }
 
-    override fun n(): HomeVm = viewModel
+    override fun getVM(): HomeVm = viewModel
 
     fun onClickScan(view: View) {
         startActivityForResult(Intent(requireContext(), ScanActivity::class.java), ScanActivity.SCAN_FLAG)

@@ -28,11 +28,11 @@ class MainActivity : AhzyMainActivity() {
     }
     val fragmentHelper by fragmentHelperLazy
 
-    override fun t(): BaseViewModel {
+    override fun getVM(): BaseViewModel {
         return viewModel
     }
 
-    override fun r(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mBinding.lifecycleOwner = this
         mBinding.vm = viewModel
         mBinding.page = this

@@ -6,7 +6,7 @@ import androidx.activity.addCallback
 import com.elnevio.andexpressdeliverycheck.databinding.FragmentVipBinding
 import com.elnevio.andexpressdeliverycheck.module.base.MYBaseFragment
 import com.elnevio.andexpressdeliverycheck.module.main.MainActivity
-import com.welsalia.base.util.d
+import com.welsalia.base.util.Navigator
 import com.welsalia.pay.Billing
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
@@ -17,12 +17,12 @@ import toast.showToast
 class VipFragment : MYBaseFragment<FragmentVipBinding, VipVm>() {
     private val vm: VipVm by viewModel()
 
-    override fun n(): VipVm = vm
+    override fun getVM(): VipVm = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        e().page = this
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onClickClose(e().closeVip) }
+        binding.page = this
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onClickClose(binding.closeVip) }
         showState()
     }
 
@@ -35,12 +35,12 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipVm>() {
 
     fun onClickClose(v: View) {
         if (arguments?.getBoolean("goMain") == true) {
-            d(this).startActivity(MainActivity::class.java, null)
+            Navigator(this).startActivity(MainActivity::class.java, null)
         }
-        l()
+        finishActivity()
     }
 
     private fun showState() {
-        e().vipState.text = if (Billing.isPaid()) "已开通VIP" else "未开通VIP"
+        binding.vipState.text = if (Billing.isPaid()) "已开通VIP" else "未开通VIP"
     }
 }

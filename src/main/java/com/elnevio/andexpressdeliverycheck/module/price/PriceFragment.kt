@@ -9,5 +9,5 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class PriceFragment : MYBaseFragment<FragmentPriceBinding, MainVm>() {
     private val vm: MainVm by sharedViewModel()
 
-    override fun n(): MainVm = vm
+    override fun getVM(): MainVm = vm
 }

@@ -7,7 +7,7 @@ import com.elnevio.andexpressdeliverycheck.data.bean.Data
 import com.elnevio.andexpressdeliverycheck.data.bean.ManageStore
 import com.elnevio.andexpressdeliverycheck.databinding.FragmentQueryBinding
 import com.elnevio.andexpressdeliverycheck.module.base.MYBaseFragment
-import com.welsalia.base.util.d
+import com.welsalia.base.util.Navigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -16,13 +16,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryVm>() {
     private val vm: QueryVm by viewModel()
 
-    override fun n(): QueryVm = vm
+    override fun getVM(): QueryVm = vm
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
-        e().lifecycleOwner = this
-        e().page = this
-        e().vm = vm
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = vm
         val data = arguments?.getParcelable<Data>("data")
         vm.data.value = data
         if (data != null && arguments?.getBoolean("type") == true) {
@@ -33,10 +33,10 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryVm>() {
     companion object {
         /** Opens the page for [data] in a host activity; [type] true keeps it as a new result. */
         fun open(activity: Activity, data: Data?, type: Boolean) {
-            d(activity).apply {
-                b("data", data)
-                b("type", type)
-                d.a(this, QueryFragment::class.java)
+            Navigator(activity).apply {
+                put("data", data)
+                put("type", type)
+                Navigator.startFragment(this, QueryFragment::class.java)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.elnevio.andexpressdeliverycheck.module.DialogConfig
 import com.elnevio.andexpressdeliverycheck.module.base.MYBaseActivity
 import com.elnevio.andexpressdeliverycheck.module.query.QueryFragment
 import com.journeyapps.barcodescanner.CaptureManager
-import com.rainy.dialog.b
+import com.rainy.dialog.MessageDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.ArrayUtils
 import permission.PermissionUtils
@@ -75,9 +75,9 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
         CommonDataHelper.setup(this)
         getViewModel().decodedCode.observe(this) {
             // Each decoded code opens a dialog whose button queries that same code.
-            b.a(DialogConfig("识别到快递单号",it,"查询"){
+            MessageDialog.create(DialogConfig("识别到快递单号",it,"查询"){
                 getViewModel().queryExpress(it)
-            }).n(this)
+            }).show(this)
         }
         getViewModel().queryResult.observe(this) {
             QueryFragment.open(this,it,true)

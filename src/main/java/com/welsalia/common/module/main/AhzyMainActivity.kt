@@ -8,21 +8,21 @@ import com.elnevio.andexpressdeliverycheck.databinding.ActivityMainBinding
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * The main screen's frame: sets the activity_main layout as [mBinding], then lets the app fill it in [r].
+ * The main screen's frame: sets the activity_main layout as [mBinding], then lets the app fill it in [initView].
  */
 abstract class AhzyMainActivity : AppCompatActivity() {
     lateinit var mBinding: ActivityMainBinding
 
     /** The main screen's view model. */
-    abstract fun t(): BaseViewModel
+    abstract fun getVM(): BaseViewModel
 
     /** Fills the main screen once its views exist. */
-    abstract fun r(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        t() // the view model is made before the views are filled
-        r(savedInstanceState)
+        getVM() // the view model is made before the views are filled
+        initView(savedInstanceState)
     }
 }

@@ -42,11 +42,11 @@ class ExpressTest {
         page(0) // settles on the first page before any tab is tapped
     }
 
-    private fun tabs() = express.e().tabLayout.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
+    private fun tabs() = express.binding.tabLayout.let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
 
     /** Taps tab [i] and answers its page once it is shown. */
     private fun page(i: Int): ExpressPageFragment {
-        express.e().tabLayout.getTabAt(i)!!.view.performClick()
+        express.binding.tabLayout.getTabAt(i)!!.view.performClick()
         val find = { express.childFragmentManager.findFragmentByTag("f$i") as ExpressPageFragment? }
         // the pager scrolls to the page smoothly: let the clock run until it is there
         repeat(100) { if (find()?.isResumed != true) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
@@ -55,8 +55,8 @@ class ExpressTest {
 
     /** Row [i] of [page] once it is laid out. */
     private fun row(page: ExpressPageFragment, i: Int): View {
-        idleUntil { page.e().recyclerView.getChildAt(i) != null }
-        return page.e().recyclerView.getChildAt(i)
+        idleUntil { page.binding.recyclerView.getChildAt(i) != null }
+        return page.binding.recyclerView.getChildAt(i)
     }
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
@@ -74,8 +74,8 @@ class ExpressTest {
             Data("ZT5550001112", "中通快递", 2), Data("EMS112233445", "EMS", 6), Data("SF0000000001", "顺丰速运", 3))
         open(*kept.toTypedArray())
         val counts = listOf(5, 0, 1, 2, 1, 0, 1, 0, 0, 0, 0, 0, 0, 0)
-        assertEquals(express.n().tabList.mapIndexed { i, s -> "${s.name} ${counts[i]}" }, tabs())
-        express.n().tabList.forEachIndexed { i, state ->
+        assertEquals(express.getVM().tabList.mapIndexed { i, s -> "${s.name} ${counts[i]}" }, tabs())
+        express.getVM().tabList.forEachIndexed { i, state ->
             assertRows(page(i), *kept.reversed().filter { state.status == 0 || it.state == state.status }.map { it.expressNo }.toTypedArray())
         }
         val row = row(page(3), 1)
@@ -92,7 +92,7 @@ class ExpressTest {
         assertEquals("派件中 2", tabs()[2])
         page(13) // far away and back: the pager drops the page and makes it again
         idleUntil { !dropped.isAdded } // the dropped page lets go of its view model
-        assertFalse(dropped.n().queryResult.hasObservers())
+        assertFalse(dropped.getVM().queryResult.hasObservers())
         val sending = page(2)
         assertEquals("YT9876543210", text(row(sending, 0), R.id.expressNoText))
         row(sending, 0).performClick()
@@ -105,8 +105,8 @@ class ExpressTest {
         CommonDataHelper.lastQueryTime = 0 // as if 30 s had passed
         val again = page(2)
         row(again, 0).performClick()
-        idleUntil { again.n().queryResult.value?.expressNo == "ZT5550001112" }
-        assertEquals(2, again.n().queryResult.value!!.state)
+        idleUntil { again.getVM().queryResult.value?.expressNo == "ZT5550001112" }
+        assertEquals(2, again.getVM().queryResult.value!!.state)
         assertRows(again, "ZT5550001112")
         assertEquals(listOf("ZT5550001112"), ManageStore.getStateList(2).map { it.expressNo })
         assertEquals("派件中 1", tabs()[2])

@@ -28,7 +28,7 @@ class GuideTest {
         assertTrue(splash.isFinishing)
         assertEquals(GuideFragment::class.java.name, intent.getStringExtra(ContainerActivity.FRAGMENT))
         val host = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        val page = (host.supportFragmentManager.fragments.single() as GuideFragment).e().viewPager.getChildAt(0) as ImageView
+        val page = (host.supportFragmentManager.fragments.single() as GuideFragment).binding.viewPager.getChildAt(0) as ImageView
         assertNotNull(page.drawable)
         page.performClick()
         assertTrue(host.isFinishing)
@@ -41,7 +41,7 @@ class GuideTest {
         assertEquals(VipFragment::class.java.name, vip.getStringExtra(ContainerActivity.FRAGMENT))
         assertTrue(vip.getBooleanExtra("goMain", false))
         val host = Robolectric.buildActivity(ContainerActivity::class.java, vip).setup().get()
-        (host.supportFragmentManager.fragments.single() as VipFragment).e().closeVip.performClick()
+        (host.supportFragmentManager.fragments.single() as VipFragment).binding.closeVip.performClick()
         assertEquals(MainActivity::class.java.name, started(host).component!!.className)
 
         val later = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

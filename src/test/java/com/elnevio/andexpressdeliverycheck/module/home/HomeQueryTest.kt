@@ -32,8 +32,8 @@ class HomeQueryTest {
     private val home by lazy { main.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment }
 
     private fun query(number: String?) {
-        number?.let { home.e().expressNoEdit.setText(it) }
-        home.e().queryButton.performClick()
+        number?.let { home.binding.expressNoEdit.setText(it) }
+        home.binding.queryButton.performClick()
     }
 
     private fun nextPage(): Intent {
@@ -49,13 +49,13 @@ class HomeQueryTest {
         query("SF1234567890")
         val page = Robolectric.buildActivity(ContainerActivity::class.java, nextPage()).setup().get()
         val query = page.supportFragmentManager.fragments.single() as QueryFragment
-        assertEquals("SF1234567890", query.e().expressNoText.text.toString())
-        assertEquals("顺丰速运", query.e().companyText.text.toString())
-        assertTrue(query.e().tracesText.text.contains("已签收"))
+        assertEquals("SF1234567890", query.binding.expressNoText.text.toString())
+        assertEquals("顺丰速运", query.binding.companyText.text.toString())
+        assertTrue(query.binding.tracesText.text.contains("已签收"))
         assertEquals(listOf("SF1234567890"), ManageStore.getStateList(3).map { it.expressNo })
 
         main.pause().resume()
-        val list = home.e().recyclerView
+        val list = home.binding.recyclerView
         idleUntil { list.childCount == 1 }
         list.getChildAt(0).performClick()
         val again = nextPage()
@@ -78,7 +78,7 @@ class HomeQueryTest {
     @Test
     fun scanControlOpensTheScannerWhoseResultIsQueried() {
         val scan = {
-            home.e().scanButton.performClick()
+            home.binding.scanButton.performClick()
             shadowOf(main.get()).nextStartedActivity.also { assertEquals(ScanActivity::class.java.name, it.component!!.className) }
         }
         shadowOf(main.get()).receiveResult(scan(), Activity.RESULT_CANCELED, null)

@@ -19,17 +19,17 @@ class MineTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mBinding.tab4.performClick()
         val mine = main.supportFragmentManager.fragments.single { it is MineFragment && it.isVisible } as MineFragment
-        mine.e().openVip.performClick()
+        mine.binding.openVip.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(VipFragment::class.java.name, intent.getStringExtra(ContainerActivity.FRAGMENT))
 
         val host = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
         val vip = host.supportFragmentManager.fragments.single() as VipFragment
-        assertEquals("未开通VIP", vip.e().vipState.text.toString())
-        vip.e().buyVip.performClick()
+        assertEquals("未开通VIP", vip.binding.vipState.text.toString())
+        vip.binding.buyVip.performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        assertEquals("未开通VIP", vip.e().vipState.text.toString())
-        vip.e().closeVip.performClick()
+        assertEquals("未开通VIP", vip.binding.vipState.text.toString())
+        vip.binding.closeVip.performClick()
         assertTrue(host.isFinishing)
         assertNull(shadowOf(host).nextStartedActivity)
     }

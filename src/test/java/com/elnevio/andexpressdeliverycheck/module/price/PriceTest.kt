@@ -18,8 +18,8 @@ class PriceTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mBinding.tab2.performClick()
         val price = main.supportFragmentManager.fragments.single { it is PriceFragment } as PriceFragment
-        assertTrue(price.isVisible && price.e().root.isShown)
-        val title = (price.e().root as ViewGroup).getChildAt(0) as TextView
+        assertTrue(price.isVisible && price.binding.root.isShown)
+        val title = (price.binding.root as ViewGroup).getChildAt(0) as TextView
         assertEquals(main.getString(R.string.tab2), title.text.toString())
     }
 }

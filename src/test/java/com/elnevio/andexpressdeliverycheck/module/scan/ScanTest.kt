@@ -148,7 +148,7 @@ class ScanTest {
     fun homeImageControlDecodesAndQueries() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        pick(main, home.e().imageButton, qrCode("SF1234567890"))
+        pick(main, home.binding.imageButton, qrCode("SF1234567890"))
         assertQueryPageOpened(main)
     }
 }

@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import k.f
+import k.OnItemClickListener
 
 /**
- * A list of data-bound items of the layout [i]: each item is set as the variable [modelId], the
+ * A list of data-bound items of the layout [getLayoutId]: each item is set as the variable [modelId], the
  * listener as [onItemClickId] and the position as [positionId] (0 leaves a variable unset); a tap
  * on an item goes to [clickListener].
  */
@@ -22,17 +22,17 @@ abstract class CommonAdapter<T : Any>(
     /** Kept for the callers' form; this adapter has no use for it. */
     private val extra: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>,
-    private val clickListener: f? = null,
+    private val clickListener: OnItemClickListener? = null,
     private val lifecycleOwner: LifecycleOwner? = null
 ) : ListAdapter<T, CommonAdapter.Holder>(itemCallback) {
 
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     /** The item layout. */
-    abstract fun i(): Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), i(), parent, false))
+        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position)
@@ -42,7 +42,7 @@ abstract class CommonAdapter<T : Any>(
             if (positionId != 0) setVariable(positionId, position)
             lifecycleOwner = this@CommonAdapter.lifecycleOwner
             executePendingBindings()
-            root.setOnClickListener { clickListener?.f(root, it, item) }
+            root.setOnClickListener { clickListener?.onItemClick(root, it, item) }
         }
     }
 }

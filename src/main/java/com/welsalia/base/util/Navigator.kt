@@ -7,14 +7,14 @@ import android.os.Parcelable
 import androidx.fragment.app.Fragment
 
 /**
- * Opens a screen from [activity], handing on the values given to [b].
+ * Opens a screen from [activity], handing on the values given to [put].
  */
-class d(private val activity: Activity) {
+class Navigator(private val activity: Activity) {
     constructor(fragment: Fragment) : this(fragment.requireActivity())
 
     private val extras = Bundle()
 
-    fun b(key: String, value: Any?): d {
+    fun put(key: String, value: Any?): Navigator {
         when (value) {
             is Boolean -> extras.putBoolean(key, value)
             is String -> extras.putString(key, value)
@@ -32,8 +32,8 @@ class d(private val activity: Activity) {
     companion object {
         /** Opens [fragmentClass] in a ContainerActivity, with the navigator's values as its arguments. */
         @JvmStatic
-        fun a(navigator: d, fragmentClass: Class<out Fragment>) {
-            navigator.b(ContainerActivity.FRAGMENT, fragmentClass.name)
+        fun startFragment(navigator: Navigator, fragmentClass: Class<out Fragment>) {
+            navigator.put(ContainerActivity.FRAGMENT, fragmentClass.name)
             navigator.startActivity(ContainerActivity::class.java, null)
         }
     }

@@ -3,10 +3,10 @@ package o
 import androidx.fragment.app.Fragment
 import toast.showToast
 
-object e {
+object FragmentToast {
     /** Shows [message] as a toast over [fragment]. */
     @JvmStatic
-    fun b(fragment: Fragment, message: String) {
+    fun show(fragment: Fragment, message: String) {
         fragment.showToast(message)
     }
 }

@@ -5,9 +5,9 @@ import android.app.Dialog
 import com.elnevio.andexpressdeliverycheck.databinding.DialogShowBinding
 import com.elnevio.andexpressdeliverycheck.module.DialogConfig
 
-/** A one-button dialog on the app's dialog_show layout: `b.a(config).n(activity)` shows it. */
-class b(private val config: DialogConfig) {
-    fun n(activity: Activity) {
+/** A one-button dialog on the app's dialog_show layout: `MessageDialog.create(config).show(activity)` shows it. */
+class MessageDialog(private val config: DialogConfig) {
+    fun show(activity: Activity) {
         val binding = DialogShowBinding.inflate(activity.layoutInflater)
         val dialog = Dialog(activity)
         binding.dialogTitle.text = config.title
@@ -22,6 +22,6 @@ class b(private val config: DialogConfig) {
     }
 
     companion object {
-        fun a(config: DialogConfig) = b(config)
+        fun create(config: DialogConfig) = MessageDialog(config)
     }
 }
