@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elnevio.andexpressdeliverycheck.BR
 import com.elnevio.andexpressdeliverycheck.R
 import com.elnevio.andexpressdeliverycheck.data.bean.Data
 import com.elnevio.andexpressdeliverycheck.data.bean.ManageStore
@@ -71,8 +72,8 @@ class ExpressPageFragment : MYBaseFragment<FragmentExpressPageBinding, ExpressVm
     }
 
     val adapter = object : CommonAdapter<Data>(
-        16,
-        9,
+        BR.vm,
+        BR.onItemClick,
         0,
         472,
         ListHelper.getSimpleItemCallback(),

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elnevio.andexpressdeliverycheck.BR
 import com.elnevio.andexpressdeliverycheck.R
 import com.elnevio.andexpressdeliverycheck.data.AdHelper
 import com.elnevio.andexpressdeliverycheck.data.bean.Data
@@ -24,13 +25,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     /**
      * The recognizer is built only on first access, by the shared factory.
      */
-    private val recognizerLazy by lazy(
+    private val recognizer by lazy(
             RecognizerFactory.instance
     )
     private val adapter = object : CommonAdapter<Data>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            // binding variable id of the item layout
-            modelId = 16,
+            modelId = BR.vm,
             clickListener = HomeItemClickListener(this)
     ) {
         override fun getLayoutId() = R.layout.item_home
