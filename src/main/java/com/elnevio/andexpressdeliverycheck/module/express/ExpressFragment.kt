@@ -32,8 +32,6 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
         val list = ArrayList<Fragment>()
         binding.viewPager.offscreenPageLimit = 1
         getVM().tabList.forEach {
-            val status = it.status
-
             // Shared static callback, reassigned on each loop pass; only the last assignment
             // survives. It recounts only the selected tab, and runCatching drops failures such as
             // a position of -1 when no tab is selected.
@@ -49,13 +47,13 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
                 }
             }
             // One page per tab, in tabList order, so the index in list equals the tab and pager
-            // position; the status is captured per pass. The app's own class loader loads the page
-            // class (the system class loader does not hold the app's classes).
+            // position. The app's own class loader loads the page class (the system class loader
+            // does not hold the app's classes).
             list.add(childFragmentManager.fragmentFactory.instantiate(
                 ExpressPageFragment::class.java.classLoader, ExpressPageFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
-                    putInt("status", status)
+                    putInt("status", it.status)
                 }
             })
         }
@@ -76,16 +74,10 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressVm>() {
 
         // The two true flags are autoRefresh and smoothScroll, so tab texts are rebuilt through
         // the configurator whenever the adapter's data changes.
-        val tabLayoutMediator =
-            TabLayoutMediator(
-                binding.tabLayout, binding.viewPager, true, true,
-                ExpressTabConfigurator(
-                    this
-
-
-                )
-            )
-        tabLayoutMediator.attach()
+        TabLayoutMediator(
+            binding.tabLayout, binding.viewPager, true, true,
+            ExpressTabConfigurator(this)
+        ).attach()
 
         // 设置ViewPager2的监听器，处理滑动事件
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

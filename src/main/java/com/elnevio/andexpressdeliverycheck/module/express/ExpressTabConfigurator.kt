@@ -12,8 +12,7 @@ class ExpressTabConfigurator(
         // Position indexes tabList directly, so tab order must match page order. The count is
         // written back to the shared StateNum.
         val state = fragment.getVM().tabList[position]
-        val list = ManageStore.getStateList(state.status)
-        state.num = list.size
+        state.num = ManageStore.getStateList(state.status).size
         tab.text = state.name + " " + state.num
 
     }

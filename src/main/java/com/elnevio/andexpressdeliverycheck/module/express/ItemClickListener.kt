@@ -4,7 +4,7 @@ import android.view.View
 import com.elnevio.andexpressdeliverycheck.data.bean.Data
 import k.OnItemClickListener
 
-class ItemClickListener constructor(private val fragment: ExpressPageFragment) : OnItemClickListener {
+class ItemClickListener(private val fragment: ExpressPageFragment) : OnItemClickListener {
     override fun onItemClick(itemView: View, clickView: View, item: Any?) {
         // The tapped record is kept until its result arrives; the page's queryResult observer
         // then moves it when the server answers a new state.

@@ -42,7 +42,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
             // The new view is attached to the container here and detached again in destroy().
             public override fun hydrate(container: ViewGroup, position: Int): ImageView {
-                return (ImageView(requireContext())).apply {
+                return ImageView(requireContext()).apply {
                     scaleType = ImageView.ScaleType.FIT_XY
                     container.addView(this)
                 }

@@ -6,7 +6,7 @@ import com.welsalia.base.util.Navigator
 import com.elnevio.andexpressdeliverycheck.module.main.MainActivity
 import com.elnevio.andexpressdeliverycheck.module.mine.VipFragment
 
-class GuideNextClickListener constructor(private val fragment: GuideFragment, private val imageView: ImageView) :
+class GuideNextClickListener(private val fragment: GuideFragment, private val imageView: ImageView) :
     View.OnClickListener {
     override fun onClick(v: View) {
         // On the last page the guide is marked as shown before navigating away; any other page
@@ -29,10 +29,7 @@ class GuideNextClickListener constructor(private val fragment: GuideFragment, pr
             fragment.finishActivity()
 
         } else {
-            val viewPager = fragment.binding.viewPager
-            with(viewPager) {
-                currentItem += 1
-            }
+            fragment.binding.viewPager.currentItem += 1
             // Checked after the move, so this turns true as soon as the final page is shown.
             fragment.viewModel.isLastPage.value = fragment.binding.viewPager.currentItem == fragment.imageResIds.lastIndex
         }

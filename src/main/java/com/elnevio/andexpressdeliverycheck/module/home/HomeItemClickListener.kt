@@ -6,7 +6,7 @@ import com.elnevio.andexpressdeliverycheck.data.bean.Data
 import com.elnevio.andexpressdeliverycheck.module.query.QueryFragment
 import k.OnItemClickListener
 
-class HomeItemClickListener constructor(private val fragment: HomeFragment) : OnItemClickListener {
+class HomeItemClickListener(private val fragment: HomeFragment) : OnItemClickListener {
     override fun onItemClick(itemView: View, clickView: View, item: Any?) {
         // The cast assumes the adapter holds only Data items.
         val data = item as Data

@@ -9,8 +9,7 @@ class RecognizerFactory : () -> TextRecognizer {
      * A new recognizer is built on every call, with the default (Latin script) options.
      */
     override fun invoke(): TextRecognizer {
-        val options = TextRecognizerOptions.DEFAULT_OPTIONS
-        return TextRecognition.getClient(options)
+        return TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
     }
 
     companion object{

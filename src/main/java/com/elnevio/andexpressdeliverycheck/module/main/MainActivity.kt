@@ -19,14 +19,13 @@ class MainActivity : AhzyMainActivity() {
     /**
      * Deferred so mBinding is first read on use, not during construction.
      */
-    val fragmentHelperLazy = lazy {
+    val fragmentHelper by lazy {
         FragmentHelper(
             this@MainActivity,
             supportFragmentManager,
             mBinding.contentLayout.id
         )
     }
-    val fragmentHelper by fragmentHelperLazy
 
     override fun getVM(): BaseViewModel {
         return viewModel

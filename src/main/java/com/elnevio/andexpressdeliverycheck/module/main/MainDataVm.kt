@@ -46,7 +46,7 @@ open class MainDataVm @JvmOverloads constructor(
             if (it?.data == null) {
                 app.toast("查询失败")
             } else {
-                queryResult.value = it.data as Data
+                queryResult.value = it.data
             }
         }.onError {
             // Errors are only logged; no toast is shown.
@@ -67,7 +67,7 @@ open class MainDataVm @JvmOverloads constructor(
             QRCodeDecoder.syncDecodeQRCode(it)
         }.onSuccess {
             // Null, the text "null" and empty content all show the failure toast.
-            it?.takeIf { it != "null" && it?.isNotEmpty() == true }?.let{
+            it?.takeIf { it != "null" && it.isNotEmpty() }?.let{
                 decodedCode.value = it
             } ?: app.toast("查询失败")
         }.onError {

@@ -23,7 +23,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
     /**
      * Checked once, on the first tap; devices without a camera flash ignore the light button.
      */
-    private val hasFlashLazy = lazy { packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH) }
+    private val hasFlash by lazy { packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH) }
 
     override fun getAdPlacement(): String? = "ad_scan_code_inter"
 
@@ -36,7 +36,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
     }
 
     fun onClickLight(view: View) {
-        if (hasFlashLazy.value)getViewModel().torchOn.run {
+        if (hasFlash) getViewModel().torchOn.run {
             // A null value counts as false, so the first toggle from null gives true.
             if (value == null) value = false
             value = !value!!
@@ -62,10 +62,8 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        barcodeCapture?.let {
-            // Written only after a granted permission has created a capture.
-            it.onSaveInstanceState(outState)
-        }
+        // Written only after a granted permission has created a capture.
+        barcodeCapture?.onSaveInstanceState(outState)
     }
 
     override fun observeViewModel(savedInstanceState: Bundle?) {
@@ -89,10 +87,8 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
                 val capture = CaptureManager(this, binding.zxingBarcodeScanner)
                 barcodeCapture = capture
                 capture.initializeFromIntent(intent, savedInstanceState)
-                barcodeCapture?.let { current ->
-                    // Attach the capture's callback to the barcode view and start decoding one code
-                    current.decode()
-                }
+                // Attach the capture's callback to the barcode view and start decoding one code
+                capture.decode()
             }else{
                 ToastUtils.show(this,"暂时没有权限，点击按钮进行授权")
             }
@@ -100,7 +96,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding,ScanViewModel>() {
         getViewModel().torchOn.observe(this) {
             // A true value turns the torch off and false turns it on, so the initial true starts
             // with it off.
-            if (it) binding.zxingBarcodeScanner.barcodeView.setTorch(false) else binding.zxingBarcodeScanner.barcodeView.setTorch(true)
+            binding.zxingBarcodeScanner.barcodeView.setTorch(!it)
         }
     }
 
